@@ -1,0 +1,205 @@
+/*
+ * Holds a full set of bill totals as separate doubles (subtotal, tax, discount2, fee, deposit,
+ * rounding, surcharge, credit, debit, balance), plus a label, codes, TaxLine entries and remarks,
+ * layered over BillOperation. No method here computes or checks these numbers. The constructor and
+ * setters store whatever they receive, so balance need not agree with the other amounts. Getters
+ * ignore their Object[] argument, and setters take the new value from data[0].
+ */
+package EvriZa.Operation.Operation;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+public class TotalsReceipt
+  extends BillOperation
+{
+  private String label;
+  private ArrayList<String> codes;
+  private double subtotal;
+  private double tax;
+  private double discount2;
+  private double fee;
+  private double deposit;
+  private double rounding;
+  private double surcharge;
+  private double credit;
+  private double debit;
+  private double balance;
+  private ArrayList<TaxLine> taxLines;
+  private ArrayList<String> remarks;
+  
+  /**
+   * Leaves all ten amounts at 0.0, and the label and lists at null, until the setters run.
+   */
+  public TotalsReceipt() {}
+  
+  /**
+   * Two discounts come in. Parameter discount fills this class's discount2 field, while parameter
+   * discount2 is the discount passed to BillOperation. For example, discount=5.0 and discount2=1.0
+   * stores 5.0 here and hands 1.0 up.
+   */
+  public TotalsReceipt(String label, ArrayList<String> codes, double subtotal, double tax, double discount, double fee, double deposit, double rounding, double surcharge, double credit, double debit, double balance, ArrayList<TaxLine> taxLines, ArrayList<String> remarks, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount2, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  {
+    super(number, reference, open, attendant, client, phone, discount2, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    this.label = label;
+    this.codes = codes;
+    this.subtotal = subtotal;
+    this.tax = tax;
+    this.discount2 = discount;
+    this.fee = fee;
+    this.deposit = deposit;
+    this.rounding = rounding;
+    this.surcharge = surcharge;
+    this.credit = credit;
+    this.debit = debit;
+    this.balance = balance;
+    this.taxLines = taxLines;
+    this.remarks = remarks;
+  }
+  
+  public String getLabel(Object[] data)
+  {
+    return this.label;
+  }
+  
+  public void setLabel(Object[] data)
+  {
+    this.label = ((String)data[0]);
+  }
+  
+  public ArrayList getCodes(Object[] data)
+  {
+    return this.codes;
+  }
+  
+  public void setCodes(Object[] data)
+  {
+    this.codes = ((ArrayList)data[0]);
+  }
+  
+  public double getSubtotal(Object[] data)
+  {
+    return this.subtotal;
+  }
+  
+  public void setSubtotal(Object[] data)
+  {
+    // Every double setter here expects a boxed Double in data[0]. A null element throws
+    // NullPointerException and an Integer throws ClassCastException; neither is converted.
+    this.subtotal = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getTax(Object[] data)
+  {
+    return this.tax;
+  }
+  
+  public void setTax(Object[] data)
+  {
+    this.tax = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getDiscount2(Object[] data)
+  {
+    return this.discount2;
+  }
+  
+  public void setDiscount2(Object[] data)
+  {
+    // Assigns only this.discount2. The discount handed to BillOperation in the constructor is not
+    // touched here.
+    this.discount2 = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getFee(Object[] data)
+  {
+    return this.fee;
+  }
+  
+  public void setFee(Object[] data)
+  {
+    this.fee = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getDeposit(Object[] data)
+  {
+    return this.deposit;
+  }
+  
+  public void setDeposit(Object[] data)
+  {
+    this.deposit = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getRounding(Object[] data)
+  {
+    return this.rounding;
+  }
+  
+  public void setRounding(Object[] data)
+  {
+    this.rounding = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getSurcharge(Object[] data)
+  {
+    return this.surcharge;
+  }
+  
+  public void setSurcharge(Object[] data)
+  {
+    this.surcharge = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getCredit(Object[] data)
+  {
+    return this.credit;
+  }
+  
+  public void setCredit(Object[] data)
+  {
+    this.credit = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getDebit(Object[] data)
+  {
+    return this.debit;
+  }
+  
+  public void setDebit(Object[] data)
+  {
+    this.debit = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getBalance(Object[] data)
+  {
+    return this.balance;
+  }
+  
+  public void setBalance(Object[] data)
+  {
+    this.balance = ((Double)data[0]).doubleValue();
+  }
+  
+  public ArrayList getTaxLines(Object[] data)
+  {
+    return this.taxLines;
+  }
+  
+  public void setTaxLines(Object[] data)
+  {
+    // The cast is to raw ArrayList, so element types are not checked here. A list of anything
+    // other than TaxLine is stored and fails only where its elements are used as TaxLine.
+    this.taxLines = ((ArrayList)data[0]);
+  }
+  
+  public ArrayList getRemarks(Object[] data)
+  {
+    return this.remarks;
+  }
+  
+  public void setRemarks(Object[] data)
+  {
+    this.remarks = ((ArrayList)data[0]);
+  }
+}

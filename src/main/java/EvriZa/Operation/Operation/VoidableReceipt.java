@@ -1,0 +1,152 @@
+/*
+ * Holds a bill with a voided flag and its own items, subtotal, tax, discount, total, Tender
+ * payments and notes, layered over BillOperation. The flag is only stored. No method here reads it
+ * or changes the amounts when it is set. Getters ignore their Object[] argument, and setters take
+ * the value from data[0].
+ */
+package EvriZa.Operation.Operation;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+public class VoidableReceipt
+  extends BillOperation
+{
+  private String label;
+  private String reference6;
+  private boolean voided2;
+  private ArrayList<String> items3;
+  private double subtotal;
+  private double tax;
+  private double discount4;
+  private double total;
+  private ArrayList<Tender> payments;
+  private ArrayList<String> notes;
+  
+  public VoidableReceipt() {}
+  
+  /**
+   * Several parameters are renamed on entry: retrieve becomes reference6, cancel becomes voided2,
+   * amount becomes total and discount becomes discount4. The parameters reference and discount2
+   * are what BillOperation receives. For example, discount=2.0 and discount2=0.5 keeps 2.0 here
+   * and sends 0.5 up.
+   */
+  public VoidableReceipt(String label, String retrieve, boolean cancel, ArrayList<String> items, double subtotal, double tax, double discount, double amount, ArrayList<Tender> payments, ArrayList<String> notes, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount2, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  {
+    super(number, reference, open, attendant, client, phone, discount2, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    this.label = label;
+    this.reference6 = retrieve;
+    this.voided2 = cancel;
+    this.items3 = items;
+    this.subtotal = subtotal;
+    this.tax = tax;
+    this.discount4 = discount;
+    this.total = amount;
+    this.payments = payments;
+    this.notes = notes;
+  }
+  
+  public String getLabel(Object[] data)
+  {
+    return this.label;
+  }
+  
+  public void setLabel(Object[] data)
+  {
+    this.label = ((String)data[0]);
+  }
+  
+  public String getReference6(Object[] data)
+  {
+    return this.reference6;
+  }
+  
+  public void setReference6(Object[] data)
+  {
+    this.reference6 = ((String)data[0]);
+  }
+  
+  public boolean getVoided2(Object[] data)
+  {
+    return this.voided2;
+  }
+  
+  public void setVoided2(Object[] data)
+  {
+    // data[0] must be a non-null Boolean. A String such as "true" throws ClassCastException
+    // instead of being parsed.
+    this.voided2 = ((Boolean)data[0]).booleanValue();
+  }
+  
+  public ArrayList getItems3(Object[] data)
+  {
+    return this.items3;
+  }
+  
+  public void setItems3(Object[] data)
+  {
+    this.items3 = ((ArrayList)data[0]);
+  }
+  
+  public double getSubtotal(Object[] data)
+  {
+    return this.subtotal;
+  }
+  
+  public void setSubtotal(Object[] data)
+  {
+    this.subtotal = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getTax(Object[] data)
+  {
+    return this.tax;
+  }
+  
+  public void setTax(Object[] data)
+  {
+    this.tax = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getDiscount4(Object[] data)
+  {
+    return this.discount4;
+  }
+  
+  public void setDiscount4(Object[] data)
+  {
+    this.discount4 = ((Double)data[0]).doubleValue();
+  }
+  
+  public double getTotal(Object[] data)
+  {
+    return this.total;
+  }
+  
+  public void setTotal(Object[] data)
+  {
+    // total is a double in this class, so data[0] must be a Double. An Integer fails the cast.
+    this.total = ((Double)data[0]).doubleValue();
+  }
+  
+  public ArrayList getPayments(Object[] data)
+  {
+    return this.payments;
+  }
+  
+  public void setPayments(Object[] data)
+  {
+    // Raw cast: the Tender element type is not checked when the list is stored.
+    this.payments = ((ArrayList)data[0]);
+  }
+  
+  public ArrayList getNotes(Object[] data)
+  {
+    return this.notes;
+  }
+  
+  public void setNotes(Object[] data)
+  {
+    this.notes = ((ArrayList)data[0]);
+  }
+}

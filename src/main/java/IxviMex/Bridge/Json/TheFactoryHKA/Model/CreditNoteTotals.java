@@ -1,0 +1,159 @@
+/*
+ * Collects the summary figures of a credit note: counts and amounts as text, an array of
+ * CreditNoteTaxes for per-tax subtotals, and an array of CreditNotePaymentMethod. Nothing here
+ * sums items or tax entries. nroItems, subtotal, totalIVA and the other totals are therefore only
+ * as consistent with the arrays as the caller makes them.
+ */
+package IxviMex.Bridge.Json.TheFactoryHKA.Model;
+
+public class CreditNoteTotals {
+    /**
+     * nroItems is text, not a number, and no check ties it to the length of any items array.
+     */
+    private String nroItems; 
+    private String montoGravadoTotal; 
+    private String montoExentoTotal; 
+    private String subtotal; 
+    private String totalAPagar; 
+    private String totalIVA; 
+    private String montoTotalConIVA; 
+    private String totalDescuento; 
+    /**
+     * Both arrays are kept by reference exactly as passed and may be null or empty; nothing here
+     * copies or inspects them.
+     */
+    private CreditNoteTaxes[] impuestosSubtotal; 
+    private CreditNotePaymentMethod[] formasPago; 
+    /**
+     * totalIGTF and totalIGTF_VES are two independent text fields; neither is derived from the
+     * other here.
+     */
+    private String totalIGTF;
+	private String totalIGTF_VES;
+    
+    
+	public CreditNoteTotals() {
+		super();
+	}
+
+	/**
+	 * Twelve parameters in field order: eight Strings, then the two arrays, then two more Strings.
+	 * Swapping two of the leading Strings compiles silently.
+	 */
+	public CreditNoteTotals(String nroItems, String montoGravadoTotal, String montoExentoTotal, String subtotal,
+			String totalAPagar, String totalIVA, String montoTotalConIVA, String totalDescuento,
+			CreditNoteTaxes[] impuestosSubtotal, CreditNotePaymentMethod[] formasPago, String totalIGTF, String totalIGTF_VES) {
+		super();
+		this.nroItems = nroItems;
+		this.montoGravadoTotal = montoGravadoTotal;
+		this.montoExentoTotal = montoExentoTotal;
+		this.subtotal = subtotal;
+		this.totalAPagar = totalAPagar;
+		this.totalIVA = totalIVA;
+		this.montoTotalConIVA = montoTotalConIVA;
+		this.totalDescuento = totalDescuento;
+		this.impuestosSubtotal = impuestosSubtotal;
+		this.formasPago = formasPago;
+		this.totalIGTF = totalIGTF;
+		this.totalIGTF_VES = totalIGTF_VES;
+	}
+
+	public String getNroItems() {
+		return nroItems;
+	}
+
+	public void setNroItems(String nroItems) {
+		this.nroItems = nroItems;
+	}
+
+	public String getMontoGravadoTotal() {
+		return montoGravadoTotal;
+	}
+
+	public void setMontoGravadoTotal(String montoGravadoTotal) {
+		this.montoGravadoTotal = montoGravadoTotal;
+	}
+
+	public String getMontoExentoTotal() {
+		return montoExentoTotal;
+	}
+
+	public void setMontoExentoTotal(String montoExentoTotal) {
+		this.montoExentoTotal = montoExentoTotal;
+	}
+
+	public String getSubtotal() {
+		return subtotal;
+	}
+
+	public void setSubtotal(String subtotal) {
+		this.subtotal = subtotal;
+	}
+
+	public String getTotalAPagar() {
+		return totalAPagar;
+	}
+
+	public void setTotalAPagar(String totalAPagar) {
+		this.totalAPagar = totalAPagar;
+	}
+
+	public String getTotalIVA() {
+		return totalIVA;
+	}
+
+	public void setTotalIVA(String totalIVA) {
+		this.totalIVA = totalIVA;
+	}
+
+	public String getMontoTotalConIVA() {
+		return montoTotalConIVA;
+	}
+
+	public void setMontoTotalConIVA(String montoTotalConIVA) {
+		this.montoTotalConIVA = montoTotalConIVA;
+	}
+
+	public String getTotalDescuento() {
+		return totalDescuento;
+	}
+
+	public void setTotalDescuento(String totalDescuento) {
+		this.totalDescuento = totalDescuento;
+	}
+
+	public CreditNoteTaxes[] getImpuestosSubtotal() {
+		return impuestosSubtotal;
+	}
+
+	public void setImpuestosSubtotal(CreditNoteTaxes[] impuestosSubtotal) {
+		this.impuestosSubtotal = impuestosSubtotal;
+	}
+
+	public CreditNotePaymentMethod[] getFormasPago() {
+		return formasPago;
+	}
+
+	public void setFormasPago(CreditNotePaymentMethod[] formasPago) {
+		this.formasPago = formasPago;
+	}
+
+	public String getTotalIGTF() {
+		return totalIGTF;
+	}
+
+	public void setTotalIGTF(String totalIGTF) {
+		this.totalIGTF = totalIGTF;
+	}
+
+	public String getTotalIGTF_VES() {
+		return totalIGTF_VES;
+	}
+
+	public void setTotalIGTF_VES(String totalIGTF_VES) {
+		this.totalIGTF_VES = totalIGTF_VES;
+	}  
+    
+    
+    
+}

@@ -1,0 +1,53 @@
+/*
+ * Offers every DynamicReports PageOrientation constant in a combo-box model installed on the
+ * inherited component cast to ChoiceBox.
+ */
+package Utils;
+
+import javax.swing.DefaultComboBoxModel;
+
+import net.sf.dynamicreports.report.constant.PageOrientation;
+
+class PageOrientationPopulator extends ModelPopulator {
+    final StyleOwner owner;
+    
+    PageOrientationPopulator(StyleOwner o) {
+        super();
+        owner = o;
+    }
+    
+    @Override
+    public void populate(Object[] args) {
+        // The casts throw ClassCastException unless args holds an Integer and then a Long.
+        int myInt = (int)args[0];
+        long myLong = (long)args[1];
+        String msgCS = Messages.text();
+        DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
+        PageOrientation[] arr = PageOrientation.values();
+        int i = 0;
+        rows:
+        while (i < arr.length) {
+            // With msgCS set, each constant is added and the loop moves on, so all of them reach
+            // the model set after the loop.
+            PageOrientation bs = arr[i];
+            rowModel.addElement(bs);
+            i++;
+            // goes on with the next entry as long as msgCS is set
+            while (true) {
+                // For a null msgCS, myLong above 0 returns with no model, and myLong of 0 sets a
+                // one-entry model.
+                if (myLong > 0) {
+                    if (msgCS == null)
+                        return;
+                }
+                if (msgCS != null)
+                    continue rows;
+                if (myLong >= 0) {
+                    ((ChoiceBox)component).setModel(rowModel);
+                    return;
+                }
+            }
+        }
+        ((ChoiceBox)component).setModel(rowModel);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty subclass of BatchSupport that declares no members of its own.
+ */
+package unnamed;
+
+public class DetailTaskBase extends BatchSupport {
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty subclass of BatchSupport that adds no members of its own.
+ */
+package unnamed;
+
+public class ReportTaskBase extends BatchSupport {
+}

@@ -1,0 +1,198 @@
+/*
+ * Keeps a returned check's own fields beside the shared delivery-note state of BaseDeliveryNote,
+ * and marks itself with the RETURNEDCHECK document type. Every accessor takes an Object[]: getters
+ * ignore it, and setters cast or unbox element 0, so a wrong type, a null for a primitive field or
+ * an empty array throws. updateAmounts rebuilds the inherited netTotal through the inherited
+ * TaxCalculator and copies the result into amount and total. setNumber also rewrites date from the
+ * inherited baseDate, so a date set by hand survives only if setDate comes after setNumber.
+ */
+package unnamed;
+
+import java.util.Date;
+
+public class ReturnedCheck extends BaseDeliveryNote{
+
+    private int number;
+    private Date date;
+    private double amount;
+    private double total;
+    private Date dueDate;
+    private String reference;
+    private int quantity;
+    private String remarks;
+
+    /**
+     * Leaves every field of this class at its Java default (0, 0.0 or null); only documentType is
+     * set.
+     */
+    public ReturnedCheck() {
+        documentType = DocumentType.RETURNEDCHECK;
+    }
+
+    @SuppressWarnings({ "deprecation", "rawtypes", "unchecked", "unused" })
+	public ReturnedCheck(
+        int number,
+        Date date,
+        double amount,
+        double total,
+        Date dueDate,
+        String reference,
+        int quantity,
+        String remarks,
+        int baseNumber,
+        String baseReference,
+        int baseTypeId,
+        String baseName,
+        String baseAddress,
+        String baseCity,
+        String baseZip,
+        String basePhone,
+        String baseEmail,
+        Counterparty counterparty,
+        int baseStatusId,
+        int baseBranchId,
+        int baseOwnerId,
+        String baseComment,
+        Date baseDate,
+        String baseNote,
+        String baseCode,
+        double netTotal,
+        boolean b7,
+        TaxCalculator taxCalculator,
+        boolean b8,
+        boolean b9,
+        int baseRateId,
+        int baseTaxId,
+        int baseUnitId,
+        int baseLevelId) {
+        super(baseNumber,
+        baseReference,
+        baseTypeId,
+        baseName,
+        baseAddress,
+        baseCity,
+        baseZip,
+        basePhone,
+        baseEmail,
+        counterparty,
+        baseStatusId,
+        baseBranchId,
+        baseOwnerId,
+        baseComment,
+        baseDate,
+        baseNote,
+        baseCode,
+        netTotal,
+        b7,
+        taxCalculator,
+        b8,
+        b9,
+        baseRateId,
+        baseTaxId,
+        baseUnitId,
+        baseLevelId);
+        this.number = number;
+        this.date = date;
+        this.amount = amount;
+        this.total = total;
+        this.dueDate = dueDate;
+        this.reference = reference;
+        this.quantity = quantity;
+        this.remarks = remarks;
+        // Assigned after super returns, so documentType ends as RETURNEDCHECK whatever the base
+        // constructor stored in it.
+        documentType = DocumentType.RETURNEDCHECK;
+    }
+
+    /**
+     * Expects args[0] to be a Long and args[1] a Double. Another type throws ClassCastException,
+     * and a shorter array throws ArrayIndexOutOfBoundsException.
+     */
+    @Override
+	public void updateAmounts(Object[] args) {
+  		long key = (Long)((Object[])args)[0];
+  		double value = ((Double)((Object[])args)[1]).doubleValue();
+  		// Each derived key is the caller's key XORed with its own fixed constant, so the total
+  		// computation and the rate lookup get different keys from one input.
+  		long totalKey = key ^ 0x2EB92D6BC848L;
+  		long rateKey = key ^ 0x6A3D354F014CL;
+		TaxCalculator calculator = taxCalculator;
+		int typeId = taxTypeId;
+		// computeTotal receives the inherited taxTypeId, the derived total key and the raw value,
+		// in that order.
+		Object[] totalArgs = new Object[3]; totalArgs[0] = typeId; totalArgs[1] = totalKey; totalArgs[2] = value;
+		double computed = calculator.computeTotal(totalArgs);
+		TaxCalculator rateCalculator = taxCalculator;
+		int rate = rateId;
+		Object[] rateArgs = new Object[2]; rateArgs[0] = rateKey; rateArgs[1] = rate;
+		// Round the computed total with the rounding of the document's tax rate
+		this.netTotal = rateCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).round(new Object[]{computed});
+		// Copied after rounding, so amount, total and netTotal are equal on return. A later
+		// setAmount or setTotal makes them differ until updateAmounts runs again.
+		this.amount = this.netTotal;
+		this.total = this.netTotal;
+	}
+
+    public int getNumber(Object[] np) { return number;}
+    @SuppressWarnings("unused")
+	public void setNumber(Object[] np) {
+        int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
+        // Recompute the date from the base date offset by the new number
+        Date start = baseDate;
+        // baseDate is read at call time; changing it later leaves date stale until setNumber runs
+        // again.
+        int offset = number;
+        Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
+        Date result = Utils.dateHelper.offsetDate(dateArgs);
+        Date computed = result;
+        date = computed;
+    }
+
+    public Date getDate(Object[] dp) { return date;}
+    @SuppressWarnings("unused")
+	public void setDate(Object[] dp) {
+        // Replaces the date that setNumber derived and leaves number as it is, so the two can
+        // disagree.
+        Date value = (Date)((Object[])dp)[0]; date = value;
+    }
+
+    public double getAmount(Object[] ap) { return amount;}
+    @SuppressWarnings("unused")
+	public void setAmount(Object[] ap) {
+        // Needs a Double: an Integer such as 5 throws ClassCastException rather than widening to
+        // 5.0.
+        double value = ((Double)((Object[])ap)[0]).doubleValue(); amount = value;
+    }
+
+    public double getTotal(Object[] tp) { return total;}
+    @SuppressWarnings("unused")
+	public void setTotal(Object[] tp) {
+        double value = ((Double)((Object[])tp)[0]).doubleValue(); total = value;
+    }
+
+    public Date getDueDate(Object[] dp) { return dueDate;}
+    @SuppressWarnings("unused")
+	public void setDueDate(Object[] dp) {
+        Date value = (Date)((Object[])dp)[0]; dueDate = value;
+    }
+
+    public String getReference(Object[] rp) { return reference;}
+    @SuppressWarnings("unused")
+	public void setReference(Object[] rp) {
+        String raw = (String)((Object[])rp)[0];
+		String value = raw; reference = value;
+    }
+
+    public int getQuantity(Object[] qp) { return quantity;}
+    @SuppressWarnings("unused")
+	public void setQuantity(Object[] qp) {
+        int value = ((Integer)((Object[])qp)[0]).intValue(); quantity = value;
+    }
+
+    public String getRemarks(Object[] rp) { return remarks;}
+    @SuppressWarnings("unused")
+	public void setRemarks(Object[] rp) {
+        String raw = (String)((Object[])rp)[0];
+		String value = raw; remarks = value;
+    }
+}
