@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class BillNoteOperation extends OperationBase
+public class BillNoteOperation extends ReturnDebitNoteOperation
 {
 
 	public BillNoteOperation()

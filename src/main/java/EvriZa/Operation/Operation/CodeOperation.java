@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class CodeOperation extends TaggedOperation {
+public class CodeOperation extends ReadSerialOperation {
 
     private String code;
 

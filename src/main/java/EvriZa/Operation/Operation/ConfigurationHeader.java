@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class ConfigurationHeader extends HeaderOperation
+public class ConfigurationHeader extends ConfigurationOperation
 {
 
 	public ConfigurationHeader()

@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class DocumentReferenceOperation extends OperationBase {
+public class DocumentReferenceOperation extends ReturnDebitNoteOperation {
 
 	private String documentId;
 

@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class InvoiceReferenceOperation extends OperationBase {
+public class InvoiceReferenceOperation extends ReturnDebitNoteOperation {
 
 	private String invoiceId;
 

@@ -5,7 +5,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class KeyOperation extends TaggedOperation {
+public class KeyOperation extends ReadSerialOperation {
 
     private String key;
 

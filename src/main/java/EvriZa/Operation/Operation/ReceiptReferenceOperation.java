@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class ReceiptReferenceOperation extends OperationBase {
+public class ReceiptReferenceOperation extends ReturnDebitNoteOperation {
 
 	private String receiptId;
 

@@ -5,7 +5,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class SubjectOperation extends TaggedOperation {
+public class SubjectOperation extends ReadSerialOperation {
 
     private String subject;
 

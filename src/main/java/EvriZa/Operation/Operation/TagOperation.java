@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class TagOperation extends TaggedOperation {
+public class TagOperation extends ReadSerialOperation {
 
     private String tag;
 

@@ -7,7 +7,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class TicketReferenceOperation extends OperationBase {
+public class TicketReferenceOperation extends ReturnDebitNoteOperation {
 
 	private String ticketId;
 

@@ -6,7 +6,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class TitleOperation extends TaggedOperation {
+public class TitleOperation extends ReadSerialOperation {
 
     private String title;
 

@@ -5,7 +5,7 @@ package EvriZa.Operation.Operation;
 
 import java.util.Date;
 
-public class ValueOperation extends TaggedOperation {
+public class ValueOperation extends ReadSerialOperation {
 
     private String value;
 

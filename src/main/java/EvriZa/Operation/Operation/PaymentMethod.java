@@ -1,0 +1,8 @@
+/*
+ * One payment method of the printer's settings; the operation only carries a list of them.
+ */
+package EvriZa.Operation.Operation;
+
+public class PaymentMethod
+{
+}

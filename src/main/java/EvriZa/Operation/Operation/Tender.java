@@ -1,0 +1,8 @@
+/*
+ * One tender of a voidable receipt; the operation only carries a list of them.
+ */
+package EvriZa.Operation.Operation;
+
+public class Tender
+{
+}
