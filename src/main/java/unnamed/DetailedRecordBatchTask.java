@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-public class DetailedRecordBatchTask extends AbstractBatchTask {
+public class DetailedRecordBatchTask extends BatchSupport {
     @Override
     public void writeBatch(Object... args) throws SQLException {
         // The key is unboxed through Long, so a boxed value of any other type fails here.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-public class SimpleRecordBatchTask extends AbstractBatchTask {
+public class SimpleRecordBatchTask extends BatchSupport {
     @Override
     public void writeBatch(Object... args) throws SQLException {
         // Arguments are positional: key, context, then the RecordSource array; any other type at a

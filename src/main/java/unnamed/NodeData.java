@@ -1,0 +1,7 @@
+/*
+ * The data a tree node may carry; used only as a type.
+ */
+package unnamed;
+
+public interface NodeData {
+}

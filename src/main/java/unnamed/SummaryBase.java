@@ -1,0 +1,7 @@
+/*
+ * An empty base of the summary report task.
+ */
+package unnamed;
+
+public class SummaryBase {
+}
