@@ -1,8 +1,7 @@
 /*
  * Carries the reply data for a retention, read from JSON by Gson. Six string fields take
- * numerodocumento, identificador, corelativo, datatime, fecha and hora exactly as sent. Two more
- * fields are fixed and read-only. Nothing is parsed or checked, so dates and times stay raw
- * strings.
+ * numerodocumento, identificador, corelativo, datatime, fecha and hora exactly as sent, and two
+ * more take serieNo and link. Nothing is parsed or checked, so dates and times stay raw strings.
  */
 package IxviMex.Bridge.Json.Novus.Model;
 
@@ -30,20 +29,19 @@ public class RetentionISLRProviderResponseData {
     @SerializedName("hora")
     private String hora;
     /**
-     * serieNo and link are final with constant initialisers and have no setters. No constructor
-     * assigns them, so the getters return that initial value.
+     * serieNo and link are read from the reply like the fields above; they have getters only.
      */
     @SerializedName("serieNo")
-    private final String serieNo = "";
+    private String serieNo;
     @SerializedName("link")
-    private final String link = "";
+    private String link;
 
     public RetentionISLRProviderResponseData() {
     }
 
     /**
-     * Takes only the six mutable fields from the arguments, in field order. serieNo and link keep
-     * their initial values.
+     * Takes only the first six fields from the arguments, in field order. serieNo and link are
+     * left null.
      */
     public RetentionISLRProviderResponseData(String numeroDocumento, String identificador, String correlativo, String dataTime, String fecha, String hora) {
         this.numeroDocumento = numeroDocumento;

@@ -30,19 +30,18 @@ public class RetentionTaxProviderResponseData {
     @SerializedName("hora")
     private String hora;
     /**
-     * serieNo and link are final, constant-initialised and have no setters. Neither constructor
-     * assigns them, and the getters return that initial value.
+     * serieNo and link are read from the reply like the fields above; they have getters only.
      */
     @SerializedName("serieNo")
-    private final String serieNo = "";
+    private String serieNo;
     @SerializedName("link")
-    private final String link = "";
+    private String link;
 
     public RetentionTaxProviderResponseData() {
     }
 
     /**
-     * Sets the six mutable fields in field order. serieNo and link keep their initial values.
+     * Sets the first six fields in field order. serieNo and link are left null.
      */
     public RetentionTaxProviderResponseData(String numeroDocumento, String identificador, String correlativo, String dataTime, String fecha, String hora) {
         this.numeroDocumento = numeroDocumento;

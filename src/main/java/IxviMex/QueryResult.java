@@ -1,0 +1,7 @@
+/*
+ * The result of a query handler: a Result.
+ */
+package IxviMex;
+
+public class QueryResult extends Result {
+}

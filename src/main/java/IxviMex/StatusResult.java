@@ -1,0 +1,7 @@
+/*
+ * The status result of a schema handler; the handlers only name it as their return type.
+ */
+package IxviMex;
+
+public class StatusResult {
+}

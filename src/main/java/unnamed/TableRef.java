@@ -1,0 +1,7 @@
+/*
+ * A reference to a table that the SQL result handlers take; they only use it as a type.
+ */
+package unnamed;
+
+public class TableRef {
+}
