@@ -1,0 +1,8 @@
+/*
+ * The aggregate functions that a subreport can compute over a column.
+ */
+package Utils;
+
+public enum AggregateFunction {
+    SUM, AVERAGE, COUNT, MIN, MAX
+}

@@ -1,0 +1,8 @@
+/*
+ * The units in which a report design measures sizes.
+ */
+package Utils;
+
+public enum Curve {
+    PIXEL, MILLIMETER, CENTIMETER, INCH
+}
