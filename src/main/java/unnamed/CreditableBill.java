@@ -101,7 +101,7 @@ public class CreditableBill extends BillingDocument {
 		days = (Integer) args[0];
 		// Adds days to the inherited baseDate: with days = 30 the due date falls 30 days after
 		// baseDate. baseDate must be set first, and a later setDueDate overrides the result.
-		dueDate = Utils.dates.addDays(new Object[]{baseDate, days});
+		dueDate = Utils.DateHelper.offsetDate(new Object[]{baseDate, days});
 	}
 
 	public Date getDueDate(Object[] args) {

@@ -12,13 +12,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 
-public class CreditableCreditNote2 extends BaseDocument {
+public class CreditableCreditNote2 extends BaseDeliveryNote {
 	/**
 	 * Leaves every field at its Java default (0, 0.0, false or null), so getLines returns null and
 	 * every amount reads 0.0 until the matching setter runs; only the document type is fixed here.
 	 */
 	public CreditableCreditNote2() {
-		type = DocumentType.CREDITABLECREDITNOTE;
+		documentType = DocumentType.CREDITABLECREDITNOTE;
 	}
 
     /**
@@ -72,7 +72,7 @@ public class CreditableCreditNote2 extends BaseDocument {
         this.checksum = checksum;
 		// Assigned after the super call returns, so this replaces whatever value the base
 		// constructor may have left in type.
-		type = DocumentType.CREDITABLECREDITNOTE;
+		documentType = DocumentType.CREDITABLECREDITNOTE;
 	}
 
     public int getSequence(Object[] args) {

@@ -41,7 +41,7 @@ public class CreditableDebitNote extends BillingDocument {
 	 * are null.
 	 */
 	public CreditableDebitNote() {
-		documentKind = DocumentKind.CREDITABLEDEBITNOTE;
+		kind = DocumentKind.CREDITABLEDEBITNOTE;
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CreditableDebitNote extends BillingDocument {
 	
 		// Assigned last, after super, so this value replaces anything the superclass constructor
 		// set.
-		documentKind = DocumentKind.CREDITABLEDEBITNOTE;
+		kind = DocumentKind.CREDITABLEDEBITNOTE;
 	}
 
 

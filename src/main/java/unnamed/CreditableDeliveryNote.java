@@ -30,7 +30,7 @@ public class CreditableDeliveryNote extends BillingDocument {
 	protected double totalAmount;			// Importe total
 
 	public CreditableDeliveryNote() {
-		documentKind = DocumentKind.CREDITABLEDELIVERYNOTE;
+		kind = DocumentKind.CREDITABLEDELIVERYNOTE;
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class CreditableDeliveryNote extends BillingDocument {
 		this.otherAmount = otherAmount;
 		this.totalAmount = totalAmount;
 
-		documentKind = DocumentKind.CREDITABLEDELIVERYNOTE;
+		kind = DocumentKind.CREDITABLEDELIVERYNOTE;
 	}
 
 

@@ -11,13 +11,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 
-public class CreditableDevolutionDeliveryNote2 extends BaseDocument {
+public class CreditableDevolutionDeliveryNote2 extends BaseDeliveryNote {
 	/**
 	 * Fields stay at their Java defaults (zeros, false, null) until set; lines in particular is
 	 * null, so code iterating getLines must guard against that.
 	 */
 	public CreditableDevolutionDeliveryNote2() {
-		type = DocumentType.CREDITABLEDEVOLUTIONDELIVERYNOTE;
+		documentType = DocumentType.CREDITABLEDEVOLUTIONDELIVERYNOTE;
 	}
 
     /**
@@ -50,7 +50,7 @@ public class CreditableDevolutionDeliveryNote2 extends BaseDocument {
         this.comment = comment;
         this.status = status;
 		// Set after super returns, so this value overrides any type the base constructor assigns.
-		type = DocumentType.CREDITABLEDEVOLUTIONDELIVERYNOTE;
+		documentType = DocumentType.CREDITABLEDEVOLUTIONDELIVERYNOTE;
 	}
 
     public int getSequence(Object[] args) {

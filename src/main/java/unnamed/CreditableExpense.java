@@ -30,7 +30,7 @@ public class CreditableExpense extends BillingDocument {
 	protected double totalAmount;			// Importe total
 
 	public CreditableExpense() {
-		documentKind = DocumentKind.CREDITABLEEXPENSE;
+		kind = DocumentKind.CREDITABLEEXPENSE;
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class CreditableExpense extends BillingDocument {
 
 		// Set after super returns, so the kind is fixed here regardless of the superclass
 		// constructor.
-		documentKind = DocumentKind.CREDITABLEEXPENSE;
+		kind = DocumentKind.CREDITABLEEXPENSE;
 	}
 
 

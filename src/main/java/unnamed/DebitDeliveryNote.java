@@ -106,7 +106,7 @@ public class DebitDeliveryNote extends BaseDeliveryNote {
         int deliveryOffsetDays = (Integer)args[0];
         this.deliveryOffsetDays = deliveryOffsetDays;
         // Recompute the delivery date from the document date plus the offset
-        this.deliveryDate = Utils.DateHelper.addDays(new Object[]{this.documentDate, deliveryOffsetDays});
+        this.deliveryDate = Utils.DateHelper.offsetDate(new Object[]{this.documentDate, deliveryOffsetDays});
     }
     
     public Date getDeliveryDate(Object[] args) {

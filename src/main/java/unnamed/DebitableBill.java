@@ -191,12 +191,12 @@ public class DebitableBill extends BaseDeliveryNote{
         // The unbox comes first, so a null element throws before either period or date changes.
         int value = ((Integer)((Object[])pp)[0]).intValue(); period = value;
         // Recompute the date from the base date offset by the new period
-        Date start = baseDate;
+        Date start = documentDate;
         int offset = period;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
         // baseDate is read when setPeriod runs. A later change to baseDate leaves date stale until
         // setPeriod is called again, and a setDate afterwards overwrites the derived value.
-        Date result = Utils.dateHelper.offsetDate(dateArgs);
+        Date result = Utils.DateHelper.offsetDate(dateArgs);
         Date computed = result;
         date = computed;
     }

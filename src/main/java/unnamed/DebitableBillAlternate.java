@@ -192,12 +192,12 @@ public class DebitableBillAlternate extends BaseDeliveryNote{
         // An empty array or a null element throws here, before period or date is touched.
         int value = ((Integer)((Object[])pp)[0]).intValue(); period = value;
         // Recompute the date from the base date offset by the new period
-        Date start = baseDate;
+        Date start = documentDate;
         int offset = period;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
         // The offset date is computed from whatever baseDate holds at this moment; later edits to
         // baseDate do not move date.
-        Date result = Utils.dateHelper.offsetDate(dateArgs);
+        Date result = Utils.DateHelper.offsetDate(dateArgs);
         Date computed = result;
         date = computed;
     }

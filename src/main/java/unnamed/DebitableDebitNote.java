@@ -11,13 +11,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 
-public class DebitableDebitNote extends BaseDocument {
+public class DebitableDebitNote extends BaseDeliveryNote {
 	/**
 	 * Fields start at Java defaults, so period is 0 and periodStart is null until setPeriod or
 	 * setPeriodStart runs.
 	 */
 	public DebitableDebitNote() {
-		type = DocumentType.DEBITABLEDEBITNOTE;
+		documentType = DocumentType.DEBITABLEDEBITNOTE;
 	}
 
     /**
@@ -65,7 +65,7 @@ public class DebitableDebitNote extends BaseDocument {
         this.signature = signature;
         this.checksum = checksum;
 		// Assigned after super returns, so any type the base constructor sets is replaced.
-		type = DocumentType.DEBITABLEDEBITNOTE;
+		documentType = DocumentType.DEBITABLEDEBITNOTE;
 	}
 
     public int getSequence(Object[] args) {
@@ -95,7 +95,7 @@ public class DebitableDebitNote extends BaseDocument {
         // before periodStart is touched, so both fields keep their old values.
         this.period = (Integer)args[0];
         // recompute the dependent date from the document date and the new value
-        this.periodStart = Utils.dates.offset(new Object[] { this.documentDate, this.period });
+        this.periodStart = Utils.DateHelper.offsetDate(new Object[] { this.documentDate, this.period });
     }
 
     /**

@@ -11,13 +11,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 
-public class DebitableDebitNoteAlt extends BaseDocument {
+public class DebitableDebitNoteAlt extends BaseDeliveryNote {
 	/**
 	 * All fields keep Java defaults, so period is 0, periodStart and lines are null, and amounts
 	 * are 0.0 until set.
 	 */
 	public DebitableDebitNoteAlt() {
-		type = DocumentType.DEBITABLEDEBITNOTE;
+		documentType = DocumentType.DEBITABLEDEBITNOTE;
 	}
 
     /**
@@ -67,7 +67,7 @@ public class DebitableDebitNoteAlt extends BaseDocument {
         this.checksum = checksum;
 		// Set after super returns, overriding any type the base constructor assigns; it is the
 		// same constant DebitableDebitNote uses.
-		type = DocumentType.DEBITABLEDEBITNOTE;
+		documentType = DocumentType.DEBITABLEDEBITNOTE;
 	}
 
     public int getSequence(Object[] args) {
@@ -98,7 +98,7 @@ public class DebitableDebitNoteAlt extends BaseDocument {
         // here and leaves both period and periodStart unchanged.
         this.period = (Integer)args[0];
         // recompute the dependent date from the document date and the new value
-        this.periodStart = Utils.dates.offset(new Object[] { this.documentDate, this.period });
+        this.periodStart = Utils.DateHelper.offsetDate(new Object[] { this.documentDate, this.period });
     }
 
     /**

@@ -32,7 +32,7 @@ public class DebitableDevolutionExpense2 extends BillingDocument {
 	 * called) and only tags the document kind.
 	 */
 	public DebitableDevolutionExpense2() {
-		documentKind = DocumentKind.DEBITABLEDEVOLUTIONEXPENSE;
+		kind = DocumentKind.DEBITABLEDEVOLUTIONEXPENSE;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class DebitableDevolutionExpense2 extends BillingDocument {
 
 		// Assigned after super returns, so this kind is what the object holds whatever the
 		// superclass constructor set.
-		documentKind = DocumentKind.DEBITABLEDEVOLUTIONEXPENSE;
+		kind = DocumentKind.DEBITABLEDEVOLUTIONEXPENSE;
 	}
 
 	/**

@@ -126,7 +126,7 @@ public class ReturnedCheck extends BaseDeliveryNote{
 		int rate = rateId;
 		Object[] rateArgs = new Object[2]; rateArgs[0] = rateKey; rateArgs[1] = rate;
 		// Round the computed total with the rounding of the document's tax rate
-		this.netTotal = rateCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).round(new Object[]{computed});
+		this.netTotal = rateCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).apply(new Object[]{computed});
 		// Copied after rounding, so amount, total and netTotal are equal on return. A later
 		// setAmount or setTotal makes them differ until updateAmounts runs again.
 		this.amount = this.netTotal;
@@ -138,12 +138,12 @@ public class ReturnedCheck extends BaseDeliveryNote{
 	public void setNumber(Object[] np) {
         int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
         // Recompute the date from the base date offset by the new number
-        Date start = baseDate;
+        Date start = documentDate;
         // baseDate is read at call time; changing it later leaves date stale until setNumber runs
         // again.
         int offset = number;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
-        Date result = Utils.dateHelper.offsetDate(dateArgs);
+        Date result = Utils.DateHelper.offsetDate(dateArgs);
         Date computed = result;
         date = computed;
     }

@@ -68,7 +68,7 @@ public class ScheduledInvoice extends BillingDocument {
 		termDays = (Integer) args[0];
 		// baseDate must already be set. A later change to baseDate leaves dueDate unchanged, and
 		// setDueDate replaces this value until setTermDays runs again.
-		dueDate = Utils.dates.addDays(new Object[]{baseDate, termDays});
+		dueDate = Utils.DateHelper.offsetDate(new Object[]{baseDate, termDays});
 	}
 
 	public Date getDueDate(Object[] args) {
