@@ -1,5 +1,5 @@
 /*
- * Carries one record's descriptive strings, a tag array, a Section array and numeric figures, each
+ * Carries one record's descriptive strings, a tag array, a Segment array and numeric figures, each
  * kept exactly as supplied with nothing derived or cross-checked. Values enter through the
  * nineteen-argument constructor or through setters that read element 0 of an Object[] and cast it
  * to the field's type. Getters return the field and leave their argument unread. Both arrays are
@@ -19,7 +19,7 @@ public class Archive
   private String category;
   private String summary;
   private String[] tags;
-  private Section[] segments;
+  private Segment[] segments;
   private double weight;
   private int count;
   private double minimum;
@@ -43,7 +43,7 @@ public class Archive
    * not detected. Minimum, maximum, mean and spread are stored with no check that they are
    * consistent with one another or with count.
    */
-  public Archive(String title, String subtitle, String author, String source, String status, String region, String category, String summary, String[] tags, Section[] segments, double weight, int count, double minimum, double maximum, double mean, double spread, String unit, double scale, boolean enabled)
+  public Archive(String title, String subtitle, String author, String source, String status, String region, String category, String summary, String[] tags, Segment[] segments, double weight, int count, double minimum, double maximum, double mean, double spread, String unit, double scale, boolean enabled)
   {
     this.title = title;
     this.subtitle = subtitle;
@@ -156,16 +156,16 @@ public class Archive
     this.tags = (String[])params[0];
   }
 
-  public Section[] getSegments(Object[] params)
+  public Segment[] getSegments(Object[] params)
   {
     return segments;
   }
 
   public void setSegments(Object[] params)
   {
-    // The cast succeeds only when the runtime type of params[0] is Section[] or an array of a
-    // subtype. A plain Object[] holding Section elements throws ClassCastException.
-    this.segments = (Section[])params[0];
+    // The cast succeeds only when the runtime type of params[0] is Segment[] or an array of a
+    // subtype. A plain Object[] holding Segment elements throws ClassCastException.
+    this.segments = (Segment[])params[0];
   }
 
   public double getWeight(Object[] params)

@@ -43,7 +43,7 @@ public class ItemCollection extends BaseItemList {
         // beforehand is discarded.
         putArgs[0] = initialAmount;
         putArgs[1] = requestId;
-        item.setAmount(putArgs);
+        item.setRequested(putArgs);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ItemCollection extends BaseItemList {
         Object[] putArgs = new Object[2];
         putArgs[0] = value;
         putArgs[1] = valMask;
-        item.setAmount(putArgs);
+        item.setRequested(putArgs);
 
         recalculate(new Object[]{reqMask});
         computeTotal(new Object[]{calcMask});
@@ -105,7 +105,7 @@ public class ItemCollection extends BaseItemList {
         Object[] putArgs = new Object[2];
         putArgs[0] = value;
         putArgs[1] = valMask;
-        item.setAmount(putArgs);
+        item.setRequested(putArgs);
 
         recalculate(new Object[]{reqMask});
         computeTotal(new Object[]{calcMask});
@@ -141,29 +141,29 @@ public class ItemCollection extends BaseItemList {
 
             // Every value is zeroed first, so an item that matches neither branch below ends with
             // value 0.
-            item.setValue(new Object[]{0.0});
-            int itemTypeId = item.getTypeId(new Object[0]);
+            item.setAllocated(new Object[]{0.0});
+            int itemTypeId = item.getKind(new Object[0]);
 
             // Conversion needs a positive request id; with zero or a negative id, an item of
             // another type matches neither branch and keeps value 0.
             if (requestId > 0 && str != null && itemTypeId != typeId) {
                 // holdings of another type are converted into this type first
-                double amount = item.getAmount(new Object[0]);
+                double amount = item.getRequested(new Object[0]);
                 if (amount > 0) {
-                    Utils.Interpolator interp = curve.getPrimary(new Object[]{req1}).getInterpolator(new Object[0]);
+                    Utils.Interpolator interp = curve.getDefault(new Object[]{req1}).getRounder(new Object[0]);
                     // Example: item type 3, collection type 5, amount 10; convert maps 10 from
                     // type 3 to type 5, and the primary interpolator turns that result into the
                     // stored value.
-                    double newValue = curve.convert(new Object[]{item.getTypeId(new Object[0]), typeId, req2,
-                            item.getAmount(new Object[0])});
-                    item.setValue(new Object[]{interp.apply(new Object[]{newValue})});
+                    double newValue = curve.convert(new Object[]{item.getKind(new Object[0]), typeId, req2,
+                            item.getRequested(new Object[0])});
+                    item.setAllocated(new Object[]{interp.apply(new Object[]{newValue})});
                 }
                 continue;
             }
 
-            if (itemTypeId == typeId && (str == null || item.getAmount(new Object[0]) > 0)) {
-                Utils.Interpolator interp = curve.getPrimary(new Object[]{req1}).getInterpolator(new Object[0]);
-                item.setValue(new Object[]{interp.apply(new Object[]{item.getAmount(new Object[0])})});
+            if (itemTypeId == typeId && (str == null || item.getRequested(new Object[0]) > 0)) {
+                Utils.Interpolator interp = curve.getDefault(new Object[]{req1}).getRounder(new Object[0]);
+                item.setAllocated(new Object[]{interp.apply(new Object[]{item.getRequested(new Object[0])})});
             }
 
             if (str == null) break;
@@ -182,11 +182,11 @@ public class ItemCollection extends BaseItemList {
             // Only Source holdings count toward the total; other holdings keep their values but
             // add nothing.
             if (item instanceof Source) {
-                sum += item.getValue(new Object[0]);
+                sum += item.getAllocated(new Object[0]);
             }
         }
 
-        Utils.Interpolator interp = curve.getForType(new Object[]{calcId, typeId}).getInterpolator(new Object[0]);
+        Utils.Interpolator interp = curve.forKind(new Object[]{calcId, typeId}).getRounder(new Object[0]);
         // The raw sum goes through the interpolator chosen for this collection's type, and the
         // result is kept in both sum and total.
         sum = interp.apply(new Object[]{sum});

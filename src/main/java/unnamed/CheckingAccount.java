@@ -1,0 +1,7 @@
+/*
+ * A checking account, paid by BankTierAltCalc.
+ */
+package unnamed;
+
+public class CheckingAccount extends Account {
+}

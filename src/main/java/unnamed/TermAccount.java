@@ -1,0 +1,7 @@
+/*
+ * A term account, paid by BankTierThreeCalc.
+ */
+package unnamed;
+
+public class TermAccount extends Account {
+}
