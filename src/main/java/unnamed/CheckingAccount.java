@@ -1,6 +1,7 @@
 /*
- * A checking account. As the saved form of a report record it holds the record's category, code,
- * date, remark, amount and item rows, and the id CellRecordFactory saved it under.
+ * A checking account, paid by BankTierAltCalc. As the saved form of a report record it holds the
+ * record's category, code, date, remark, amount and item rows, and the id CellRecordFactory saved
+ * it under.
  */
 package unnamed;
 
