@@ -75,6 +75,11 @@ public class KeyEntry implements KeySource {
       sortEntries();
     }
 
+    /** The fillers of the cache; they hold no tables. */
+  private static void addInitialEntries() { }
+
+  private static void addRemainingEntries() { }
+
 //---------------------------------------------------------------------- 
     //KeyEntry construction
 

@@ -156,9 +156,9 @@ public class  UnitConfig extends BaseElement{
 			  }
 			  try {
 				try {
-				  // scaleIndex selects the Utils.Scale constant, and an index outside values()
+				  // scaleIndex selects the Utils.Interpolator constant, and an index outside values()
 				  // throws ArrayIndexOutOfBoundsException.
-				  double scaled = Utils.Scale.values()[scaleIndex].apply(new Object[]{value});
+				  double scaled = Utils.Interpolator.values()[scaleIndex].apply(new Object[]{value});
 				  sign = scaled > 0.0 ? 1 : scaled == 0.0 ? 0 : -1;
 				  // With a non-positive key, the maximum is never read and the sign of the scaled
 				  // value is carried straight to the decision below.
@@ -177,7 +177,7 @@ public class  UnitConfig extends BaseElement{
 				throw passThrough(rethrown);
 			  }
 			  // a non-zero value that scales to zero is replaced by the fallback
-			  value = Utils.Scale.values()[scaleIndex].fallback(new Object[]{Long.valueOf(fallbackKey)});
+			  value = Utils.Interpolator.values()[scaleIndex].fallback(new Object[]{Long.valueOf(fallbackKey)});
 			  break checked;
 			}
 			try {
@@ -261,7 +261,7 @@ public class  UnitConfig extends BaseElement{
 	}
 	// The value is scaled again here because the fallback or the maximum may have replaced it
 	// since the earlier scaling.
-	scaledValue = Utils.Scale.values()[scaleIndex].apply(new Object[]{value});
+	scaledValue = Utils.Interpolator.values()[scaleIndex].apply(new Object[]{value});
 	lastScaledValue = scaledValue;
 	// refresh receives the derived key at index 0 and the context at index 1.
 	Object[] refreshParams = new Object[2];

@@ -1,0 +1,7 @@
+/*
+ * An address a base element or key lists; the elements and handlers only carry it.
+ */
+package unnamed;
+
+public class Address {
+}

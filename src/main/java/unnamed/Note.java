@@ -1,0 +1,7 @@
+/*
+ * A note a key lists; the keys only carry it.
+ */
+package unnamed;
+
+public class Note {
+}

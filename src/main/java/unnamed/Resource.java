@@ -1,0 +1,7 @@
+/*
+ * A resource of an entity or session; the entities and sessions only carry it.
+ */
+package unnamed;
+
+public class Resource {
+}

@@ -1,0 +1,7 @@
+/*
+ * An item of a session; the sessions only carry it.
+ */
+package unnamed;
+
+public class SessionItem {
+}

@@ -1,0 +1,8 @@
+/*
+ * The kind of a session.
+ */
+package unnamed;
+
+public enum SessionType {
+    DEVOLUTIONORDER
+}

@@ -1,0 +1,7 @@
+/*
+ * A timer of a session; the entities and sessions only carry it.
+ */
+package unnamed;
+
+public class Timer {
+}

@@ -1,0 +1,7 @@
+/*
+ * A zone an entity or session handler is given; the entities and sessions only carry it.
+ */
+package unnamed;
+
+public class Zone {
+}
