@@ -60,6 +60,14 @@ public abstract class BaseRecord {
         this.lastIdx = lastIdx;
     }
 
+    public ArrayList<Holding> getItems(Object[] args) {
+        return items;
+    }
+
+    public ArrayList<Holding> getItemsCopy(Object[] args) {
+        return new ArrayList<>(items);
+    }
+
     public abstract void addItem(Object[] args);
 
     public abstract void replaceItem(Object[] args);

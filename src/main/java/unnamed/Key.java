@@ -71,6 +71,13 @@ public abstract class Key {
         this.flag20 = flag20; this.flag21 = flag21;
     }
 
+    public ArrayList<BaseElement> getBaseElements(Object[] args) {
+        return elements;
+    }
+
+    public ArrayList<Attachment> getAttachments(Object[] args) {
+        return attachments;
+    }
 
     // The handlers its subclass overrides.
     public abstract void addElement(Object[] args);
