@@ -1,6 +1,7 @@
 /*
  * A rounding rule: apply rounds a value by the rule, and fallback gives the rule's default, its
- * smallest non-zero step.
+ * smallest non-zero step. transform and round are apply, and defaultValue is fallback, under the
+ * names their callers use.
  */
 package Utils;
 
@@ -20,5 +21,17 @@ public enum Interpolator {
 
     public double fallback(Object[] args) {
         return scale == 0 ? Double.MIN_VALUE : 1 / scale;
+    }
+
+    public double transform(Object[] args) {
+        return apply(args);
+    }
+
+    public double round(Object[] args) {
+        return apply(args);
+    }
+
+    public double defaultValue(Object[] args) {
+        return fallback(args);
     }
 }

@@ -73,6 +73,22 @@ public class BaseElement {
         return 1;
     }
 
+    public void setInterpolatorIndex(Object[] args) {
+        interpolatorIndex = (Integer) args[0];
+    }
+
+    public void setRange(Object[] args) {
+        range = (Bounds) args[0];
+    }
+
+    public void setScaleIndex(Object[] args) {
+        scaleIndex = (Integer) args[0];
+    }
+
+    public void setBounds(Object[] args) {
+        bounds = (Bounds) args[0];
+    }
+
     public ArrayList<Ability> getAbilities(Object[] args) {
         return abilities;
     }

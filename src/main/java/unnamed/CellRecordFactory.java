@@ -64,7 +64,7 @@ public class CellRecordFactory {
     private static void bind(PreparedStatement ps, Object... values) throws SQLException {
         for (int i = 0; i < values.length; i++) {
             Object v = values[i];
-            ps.setObject(i + 1, v instanceof Date d ? new Timestamp(d.getTime()) : v);
+            ps.setObject(i + 1, v instanceof Date ? new Timestamp(((Date) v).getTime()) : v);
         }
     }
 }

@@ -23,7 +23,7 @@ public class Curve {
 
     /** args: the kind converted from, the kind converted to, a key, the amount (Double). */
     public double convert(Object[] args) {
-        return (Double) args[3] * kinds.get((Integer) args[1]).rate() / kinds.get((Integer) args[0]).rate();
+        return (Double) args[3] * kinds.get((Integer) args[1]).rate / kinds.get((Integer) args[0]).rate;
     }
 
     public Kind getDefault(Object[] args) {
@@ -36,7 +36,15 @@ public class Curve {
     }
 
     /** One kind: its rate and its rounding rule. */
-    public record Kind(double rate, Utils.Interpolator rounder) {
+    public static class Kind {
+        final double rate;
+        final Utils.Interpolator rounder;
+
+        public Kind(double rate, Utils.Interpolator rounder) {
+            this.rate = rate;
+            this.rounder = rounder;
+        }
+
         public Utils.Interpolator getRounder(Object[] args) {
             return rounder;
         }

@@ -39,7 +39,7 @@ public class CurveEvaluatorDown extends BaseElement {
         long terminal = id ^ 0x799806b6026fL;
         if(xVal != 0){
             // a non-zero input that maps to zero is replaced by the fallback value
-            if(Utils.Interpolator.values()[interpolatorIndex].apply(new Object[]{xVal}) == 0){
+            if(Utils.Interpolator.values()[interpolatorIndex].transform(new Object[]{xVal}) == 0){
                 xVal = Utils.Interpolator.values()[interpolatorIndex].fallback(new Object[]{xorlong});
             }
         }
@@ -47,7 +47,7 @@ public class CurveEvaluatorDown extends BaseElement {
         if(xVal > range.getMax(new Object[0]) || xVal == 0){
             xVal = range.getMax(new Object[0]);
         }
-        x = Utils.Interpolator.values()[interpolatorIndex].apply(new Object[]{xVal});
+        x = Utils.Interpolator.values()[interpolatorIndex].transform(new Object[]{xVal});
         // x and y end up equal, and both are assigned before propagate runs.
         y = x;
         // The caller's Key goes along unchanged; id itself is passed on only in its XORed form.

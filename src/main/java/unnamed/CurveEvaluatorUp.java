@@ -41,7 +41,7 @@ public class CurveEvaluatorUp extends BaseElement{
         long terminal = id ^ 0x799806b6026fL;
         if(xVal != 0){
             // a non-zero input that maps to zero is replaced by the fallback value
-            if(Utils.Interpolator.values()[interpolatorIndex].apply(new Object[]{xVal}) == 0){
+            if(Utils.Interpolator.values()[interpolatorIndex].transform(new Object[]{xVal}) == 0){
                 xVal = Utils.Interpolator.values()[interpolatorIndex].fallback(new Object[]{xorlong});
             }
         }
@@ -49,7 +49,7 @@ public class CurveEvaluatorUp extends BaseElement{
         if(xVal > range.getMax(new Object[0]) || xVal == 0){
             xVal = range.getMax(new Object[0]);
         }
-        x = Utils.Interpolator.values()[interpolatorIndex].apply(new Object[]{xVal});
+        x = Utils.Interpolator.values()[interpolatorIndex].transform(new Object[]{xVal});
         // Both fields hold the same transformed value and are set before propagate runs.
         y = x;
         // Passes the derived terminal key rather than id, together with the caller's Key

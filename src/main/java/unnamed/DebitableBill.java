@@ -3,7 +3,7 @@
  * state of BaseDeliveryNote, and tags itself as DEBITABLEBILL. Every accessor takes an Object[]:
  * getters ignore it, and setters cast or unbox element 0, so a mismatched type, a null for a
  * primitive field or an empty array throws. Only setPeriod does more than store: it also rewrites
- * date from the inherited baseDate and the new period. No setter recomputes amount, tax, net,
+ * date from the inherited documentDate and the new period. No setter recomputes amount, tax, net,
  * gross or balance from the others or from items, so callers keep those figures consistent.
  */
 package unnamed;
@@ -142,7 +142,7 @@ public class DebitableBill extends BaseDeliveryNote{
         this.number = number;
         this.reference = reference;
         this.period = period;
-        // Stored as given, even when it does not match what setPeriod would derive from baseDate
+        // Stored as given, even when it does not match what setPeriod would derive from documentDate
         // and period.
         this.date = date;
         this.items = items;
@@ -194,7 +194,7 @@ public class DebitableBill extends BaseDeliveryNote{
         Date start = documentDate;
         int offset = period;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
-        // baseDate is read when setPeriod runs. A later change to baseDate leaves date stale until
+        // documentDate is read when setPeriod runs. A later change to documentDate leaves date stale until
         // setPeriod is called again, and a setDate afterwards overwrites the derived value.
         Date result = Utils.DateHelper.offsetDate(dateArgs);
         Date computed = result;

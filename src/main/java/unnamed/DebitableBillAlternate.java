@@ -4,7 +4,7 @@
  * cannot tell the two classes apart. Accessors take an Object[]: getters ignore it, and setters
  * cast or unbox element 0, throwing on a wrong type, on a null for a primitive field or on an
  * empty array. setPeriod is the one setter with a side effect, deriving date from the inherited
- * baseDate plus the new period. The remaining setters store one field each with no cross-field
+ * documentDate plus the new period. The remaining setters store one field each with no cross-field
  * checks.
  */
 package unnamed;
@@ -143,7 +143,7 @@ public class DebitableBillAlternate extends BaseDeliveryNote{
         this.number = number;
         this.reference = reference;
         this.period = period;
-        // The constructor takes date as supplied and does not derive it from baseDate and period
+        // The constructor takes date as supplied and does not derive it from documentDate and period
         // the way setPeriod does.
         this.date = date;
         this.items = items;
@@ -195,8 +195,8 @@ public class DebitableBillAlternate extends BaseDeliveryNote{
         Date start = documentDate;
         int offset = period;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
-        // The offset date is computed from whatever baseDate holds at this moment; later edits to
-        // baseDate do not move date.
+        // The offset date is computed from whatever documentDate holds at this moment; later edits to
+        // documentDate do not move date.
         Date result = Utils.DateHelper.offsetDate(dateArgs);
         Date computed = result;
         date = computed;

@@ -1,5 +1,5 @@
 /*
- * Holds a debitable debit note's fields over BaseDocument, each behind a get/set pair that takes
+ * Holds a debitable debit note's fields over BaseDeliveryNote, each behind a get/set pair that takes
  * an Object[]. The one setter with a side effect is setPeriod, which stores the new period and
  * then rewrites periodStart from the inherited documentDate. Period and periodStart therefore stay
  * linked only through that call. The constructor passes total and the suffixed arguments

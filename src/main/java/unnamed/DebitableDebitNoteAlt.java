@@ -3,7 +3,7 @@
  * DEBITABLEDEBITNOTE type, so only the runtime class tells an instance of one from the other. Each
  * field is read and written through a get/set pair taking an Object[]. setPeriod is the only
  * setter with a side effect: it stores the period and then rewrites periodStart from the inherited
- * documentDate. The constructor hands total and the suffixed arguments to BaseDocument and keeps
+ * documentDate. The constructor hands total and the suffixed arguments to BaseDeliveryNote and keeps
  * the unsuffixed ones locally, with nothing keeping the two copies in step.
  */
 package unnamed;

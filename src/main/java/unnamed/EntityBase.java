@@ -146,6 +146,18 @@ public abstract class EntityBase {
         this.mirrored = mirrored; this.pinned = pinned; this.marked = marked;
     }
 
+    public void setInterpolatorIndex(Object[] args) {
+        interpolatorIndex = (Integer) args[0];
+    }
+
+    public void setBounds(Object[] args) {
+        bounds = (Bounds) args[0];
+    }
+
+    public void setScale(Object[] args) {
+        scale = (Double) args[0];
+    }
+
     // Keeps the session in slot 0; the long in slot 1 is an opaque key.
     public void applySession(Object[] args) {
         session = (Session) args[0];

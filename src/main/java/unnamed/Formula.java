@@ -26,7 +26,13 @@ public class Formula {
     }
 
     /* The rounding rules of one document type, in order. */
-    public record Rules(Utils.Interpolator... list) {
+    public static class Rules {
+        final Utils.Interpolator[] list;
+
+        public Rules(Utils.Interpolator... list) {
+            this.list = list;
+        }
+
         public Utils.Interpolator first(Object[] args) {
             return list[0];
         }

@@ -1,6 +1,8 @@
 /*
  * A panel that shows a key: a choice box of the abilities of one of its base elements, loaded from
- * a source when missing, and one of its attachments. empty() is a gate: non-null on the normal path.
+ * a source when missing, and one of its attachments. The abilities box stays empty until
+ * showAbilities names an element, so a key with no base elements still builds. empty() is a gate:
+ * non-null on the normal path.
  */
 package unnamed;
 
@@ -15,13 +17,15 @@ public class ListProviderG extends JPanel {
     final Key key;
     final IntFunction<ArrayList<Ability>> source;
     final ComboModelLoaderR abilityLoader = new ComboModelLoaderR(this);
-    public final ChoiceBox abilities, attachments;
+    public final Utils.ChoiceComboBox abilities = new Utils.ChoiceComboBox();
+    public final ChoiceBox attachments;
 
     /** source gives the abilities of the base element at an index, or null if it has none. */
     public ListProviderG(Key key, IntFunction<ArrayList<Ability>> source) {
         this.key = key;
         this.source = source;
-        abilities = new ChoiceBox(this, abilityLoader);
+        add(abilities);
+        abilityLoader.bind(abilities);
         attachments = new ChoiceBox(this, new ComboModelLoaderS(this));
     }
 

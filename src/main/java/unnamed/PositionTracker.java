@@ -210,7 +210,7 @@ public class PositionTracker extends TrackedRecord {
 				exposeArgs[0] = defaultSalt;
 				// The allocation is the full rounded request, not capped by what remains; only the
 				// running balance is floored below.
-				double captured = curve.getDefault(exposeArgs).getRounder(new Object[0]).apply(new Object[]{holding.getRequested(new Object[0])});
+				double captured = curve.getDefault(exposeArgs).getRounder(new Object[0]).round(new Object[]{holding.getRequested(new Object[0])});
 				Object[] writeArgs = new Object[1];
 				writeArgs[0] = captured;
 				holding.setAllocated(writeArgs);
@@ -222,7 +222,7 @@ public class PositionTracker extends TrackedRecord {
 				}
 				Object[] wrapperArgs = new Object[1];
 				wrapperArgs[0] = workingBalance;
-				workingBalance = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).apply(wrapperArgs);
+				workingBalance = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).round(wrapperArgs);
 			}
 		}
 		// then holdings of other kinds, converted from what is left
@@ -237,8 +237,8 @@ public class PositionTracker extends TrackedRecord {
 				// The remainder converted and rounded in the holding's kind is compared with the
 				// rounded request; equality means the remainder exactly covers it, so the whole
 				// remainder is allocated in the record's kind.
-				double read = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).apply(new Object[]{expr});
-				double requested = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).apply(new Object[]{holding.getRequested(new Object[0])});
+				double read = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).round(new Object[]{expr});
+				double requested = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).round(new Object[]{holding.getRequested(new Object[0])});
 				if (read == requested) {
 					holding.setAllocated(new Object[]{workingBalance});
 				} else {
@@ -251,14 +251,14 @@ public class PositionTracker extends TrackedRecord {
 					captureArgs[1] = kind;
 					captureArgs[0] = holding.getKind(new Object[0]);
 					double converted = curve.convert(captureArgs);
-					read = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{converted});
+					read = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{converted});
 					holding.setAllocated(new Object[]{read});
 				}
 				workingBalance -= holding.getAllocated(new Object[0]);
 				if (workingBalance < 0) {
 					workingBalance = 0.0;
 				}
-				double equity = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).apply(new Object[]{workingBalance});
+				double equity = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).round(new Object[]{workingBalance});
 				workingBalance = equity;
 			}
 		}
@@ -280,14 +280,14 @@ public class PositionTracker extends TrackedRecord {
 		archive = new ArrayList<>();
 		// strips totals every holding's allocation regardless of type, so a negative result means
 		// more was allocated than the balance holds.
-		currentValue = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{balance - strips});
+		currentValue = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{balance - strips});
 		pending = 0.0;
 		for (Holding holding : holdings) {
 			if (holding instanceof Source) {
 				pending += holding.getAllocated(new Object[0]);
 			}
 		}
-		pending = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{pending});
+		pending = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{pending});
 		// a negative remainder is covered from the source holdings as far as possible
 		if (currentValue < 0) {
 			if (pending > 0) {
@@ -302,8 +302,8 @@ public class PositionTracker extends TrackedRecord {
 				}
 			}
 		}
-		currentValue = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{currentValue});
-		carried = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{carried});
+		currentValue = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{currentValue});
+		carried = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{carried});
 		// The inherited state field mirrors carried after rounding, so both hold the same value.
 		state = carried;
 		// pending is cleared here and rebuilt in the loop below to the same source total as above,
@@ -348,17 +348,17 @@ public class PositionTracker extends TrackedRecord {
 		}
 		// All totals use the record-kind rounder, as currentValue and carried do, while allocate
 		// rounds the running balance with the default rounder.
-		pending = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{pending});
-		firstSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{firstSum});
-		secondSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{secondSum});
-		thirdSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{thirdSum});
-		fourthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{fourthSum});
-		fifthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{fifthSum});
-		sixthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{sixthSum});
-		seventhSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{seventhSum});
-		eighthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{eighthSum});
-		ninthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{ninthSum});
-		tenthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).apply(new Object[]{tenthSum});
+		pending = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{pending});
+		firstSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{firstSum});
+		secondSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{secondSum});
+		thirdSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{thirdSum});
+		fourthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{fourthSum});
+		fifthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{fifthSum});
+		sixthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{sixthSum});
+		seventhSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{seventhSum});
+		eighthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{eighthSum});
+		ninthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{ninthSum});
+		tenthSum = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{tenthSum});
 	}
 
 	/**

@@ -4,7 +4,7 @@
  * ignore it, and setters cast or unbox element 0, so a wrong type, a null for a primitive field or
  * an empty array throws. updateAmounts rebuilds the inherited netTotal through the inherited
  * TaxCalculator and copies the result into amount and total. setNumber also rewrites date from the
- * inherited baseDate, so a date set by hand survives only if setDate comes after setNumber.
+ * inherited documentDate, so a date set by hand survives only if setDate comes after setNumber.
  */
 package unnamed;
 
@@ -126,7 +126,7 @@ public class ReturnedCheck extends BaseDeliveryNote{
 		int rate = rateId;
 		Object[] rateArgs = new Object[2]; rateArgs[0] = rateKey; rateArgs[1] = rate;
 		// Round the computed total with the rounding of the document's tax rate
-		this.netTotal = rateCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).apply(new Object[]{computed});
+		this.netTotal = rateCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).round(new Object[]{computed});
 		// Copied after rounding, so amount, total and netTotal are equal on return. A later
 		// setAmount or setTotal makes them differ until updateAmounts runs again.
 		this.amount = this.netTotal;
@@ -139,7 +139,7 @@ public class ReturnedCheck extends BaseDeliveryNote{
         int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
         // Recompute the date from the base date offset by the new number
         Date start = documentDate;
-        // baseDate is read at call time; changing it later leaves date stale until setNumber runs
+        // documentDate is read at call time; changing it later leaves date stale until setNumber runs
         // again.
         int offset = number;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;

@@ -86,17 +86,17 @@ public class ScriptedEntity extends EntityBase {
         Session session = (Session) arguments[1];
         long timestamp = (Long) arguments[2];
         // Both derived longs come from XORing the timestamp with fixed masks. The results feed
-        // only applySession and the interpolator's fallback, while the raw timestamp still
+        // only applySession and the interpolator's defaultValue, while the raw timestamp still
         // decides the early return below.
         long adjustedSession = timestamp ^ 0x39EBDE5CC0c8L;
         long adjustedTimestamp = timestamp ^ 0x2576965A8311L;
         // The value != 0.0 guard keeps zero out of this fallback, so zero reaches the cap and
         // becomes the maximum instead. interpolatorIndex must lie within the range of
         // Interpolator.values(), or an ArrayIndexOutOfBoundsException is thrown.
-        if ( value != 0.0 && Utils.Interpolator.values()[interpolatorIndex].apply(new Object[]{value}) == 0.0 ) {
+        if ( value != 0.0 && Utils.Interpolator.values()[interpolatorIndex].transform(new Object[]{value}) == 0.0 ) {
             // The default is computed from the masked timestamp, not the raw one. If the default
             // is itself 0.0, the cap below still turns it into the maximum.
-            value = Utils.Interpolator.values()[interpolatorIndex].fallback(new Object[]{Long.valueOf(adjustedTimestamp)});
+            value = Utils.Interpolator.values()[interpolatorIndex].defaultValue(new Object[]{Long.valueOf(adjustedTimestamp)});
         }
         // Worked example with a maximum of 10: an input of 15 becomes 10, 0.0 becomes 10, and 4
         // stays 4. Negative values pass through unchanged, because only the upper bound is
@@ -105,7 +105,7 @@ public class ScriptedEntity extends EntityBase {
             value = this.bounds.max(new Object[0]);
         // transformedValue is taken from the capped value, so it always corresponds to
         // currentValue rather than to the raw input.
-        transformedValue = Utils.Interpolator.values()[interpolatorIndex].apply(new Object[]{value});
+        transformedValue = Utils.Interpolator.values()[interpolatorIndex].transform(new Object[]{value});
         currentValue = value;
         // applySession receives the session in slot 0 and the masked long in slot 1, although slot
         // 1 is filled first.

@@ -15,17 +15,21 @@ public class TaxCalculator {
 
     public double computeTotal(Object[] args) {
         double value = (Double) args[2];
-        return value + value * rates.get((Integer) args[0]).percent() / 100;
+        return value + value * rates.get((Integer) args[0]).rate / 100;
     }
 
     public Rate getTaxRate(Object[] args) {
         return rates.get((Integer) args[1]);
     }
 
-    /* A tax rate in percent and the rule its amounts are rounded by. */
-    public record Rate(double percent, Utils.Interpolator rounding) {
+    /* A tax rate in percent and the rule its amounts are rounded by: a curve kind by another name. */
+    public static class Rate extends Curve.Kind {
+        public Rate(double percent, Utils.Interpolator rounding) {
+            super(percent, rounding);
+        }
+
         public Utils.Interpolator getRounding(Object[] args) {
-            return rounding;
+            return rounder;
         }
     }
 }

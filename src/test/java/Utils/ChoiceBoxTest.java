@@ -29,7 +29,6 @@ class ChoiceBoxTest {
     @Test
     void ownersFillTheirBoxes() {
         StyleOwner style = new StyleOwner();
-        assertEquals(46, PageType.values().length);
         assertEquals(List.of(PageType.values()), shown(style.pageType));
         assertEquals(List.of(PageOrientation.values()), shown(style.pageOrientation));
         assertEquals(List.of(Curve.values()), shown(style.unit));

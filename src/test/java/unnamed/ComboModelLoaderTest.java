@@ -74,12 +74,19 @@ class ComboModelLoaderTest {
         LabeledKey key = key(first, second);
         key.attachments.add(new Attachment(7, "doc", "data", "src"));
         ListProviderG g = new ListProviderG(key, i -> null);
+        assertEquals(0, g.abilities.getItemCount());
+        g.showAbilities(0);
         assertEquals(fields(new ArrayList<>(first.abilities)), fields(shown(g.abilities)));
         g.showAbilities(1);
         assertEquals(fields(new ArrayList<>(second.abilities)), fields(shown(g.abilities)));
         assertNotSame(second.abilities.get(0), g.abilities.getItemAt(0));
         assertEquals(fields(new ArrayList<>(key.attachments)), fields(shown(g.attachments)));
         assertNotSame(key.attachments.get(0), g.attachments.getItemAt(0));
+
+        LabeledKey bare = key();
+        bare.attachments.addAll(List.of(new Attachment(8, "a", "b", "c"), new Attachment(9, "d", "e", "f")));
+        ListProviderG panel = new ListProviderG(bare, i -> null);
+        assertEquals(fields(new ArrayList<>(bare.attachments)), fields(shown(panel.attachments)));
     }
 
     @Test
@@ -87,6 +94,7 @@ class ComboModelLoaderTest {
         BaseElement first = new BaseElement(), second = new BaseElement();
         ArrayList<Ability> stored = abilities(4, 5);
         ListProviderG g = new ListProviderG(key(first, second), i -> i == 0 ? stored : null);
+        g.showAbilities(0);
         assertSame(stored, first.getAbilities(null));
         assertEquals(fields(new ArrayList<>(stored)), fields(shown(g.abilities)));
         ComboBoxModel<Object> before = g.abilities.getModel();

@@ -11,10 +11,10 @@ class CurveElementTest {
 
     // Rule as given, maximum 10, for both families of base elements.
     private static <T extends BaseElement> T element(T element, Utils.Interpolator rule) {
-        element.interpolatorIndex = rule.ordinal();
-        element.scaleIndex = rule.ordinal();
-        element.range = new Bounds(10);
-        element.bounds = new Bounds(10);
+        element.setInterpolatorIndex(new Object[]{rule.ordinal()});
+        element.setScaleIndex(new Object[]{rule.ordinal()});
+        element.setRange(new Object[]{new Bounds(10)});
+        element.setBounds(new Object[]{new Bounds(10)});
         return element;
     }
 

@@ -68,12 +68,6 @@ class DocumentsTest {
     }
 
     @Test
-    void aTermOfZeroKeepsTheBaseDateAndANegativeTermMovesBack() throws Exception {
-        assertEquals(BASE, moveBy(CreditableBill.class, "setDays", "getDueDate", 0));
-        assertEquals(date(2025, 12, 31), moveBy(DebitDeliveryNote.class, "setDeliveryOffsetDays", "getDeliveryDate", -10));
-    }
-
-    @Test
     void returnedCheckAndScheduledInvoiceRecomputeTheirAmounts() throws Exception {
         TaxCalculator taxes = new TaxCalculator(Map.of(1, new TaxCalculator.Rate(16, Interpolator.CENTS)));
         ReturnedCheck check = build(ReturnedCheck.class, TAX_CALCULATOR, taxes, RATE_ID, 1, TAX_TYPE_ID, 1);

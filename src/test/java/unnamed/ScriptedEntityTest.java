@@ -15,9 +15,9 @@ class ScriptedEntityTest {
     // Rule as given, maximum 10, scale 2, two listeners.
     private ScriptedEntity entity(Utils.Interpolator rule) {
         ScriptedEntity entity = new ScriptedEntity();
-        entity.interpolatorIndex = rule.ordinal();
-        entity.bounds = new Bounds(10);
-        entity.scale = 2;
+        entity.setInterpolatorIndex(new Object[]{rule.ordinal()});
+        entity.setBounds(new Object[]{new Bounds(10)});
+        entity.setScale(new Object[]{2.0});
         entity.listeners = new ArrayList<>(List.of(args -> heard.add(args[0]), args -> heard.add(args[0])));
         return entity;
     }

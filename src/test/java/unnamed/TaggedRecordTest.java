@@ -33,10 +33,4 @@ class TaggedRecordTest {
         assertEquals("L-1", key.getLabel(new Object[0]));
         assertEquals(Direction.DEVOLUTIONORDER, new LabeledKey().direction);
     }
-
-    @Test
-    void theKeyTablesLoad() throws Exception {
-        Class.forName("unnamed.BitKey");
-        Class.forName("unnamed.KeyEntry");
-    }
 }

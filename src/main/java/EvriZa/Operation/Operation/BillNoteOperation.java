@@ -1,5 +1,5 @@
 /*
- * Adds a text string to an OperationBase, passing name and existing ahead of the fourteen common
+ * Adds a text string to an ReturnDebitNoteOperation, passing name and existing ahead of the fourteen common
  * values to that parent. The text itself is set only by the full constructor or by setText.
  */
 package EvriZa.Operation.Operation;

@@ -1,5 +1,5 @@
 /*
- * Keeps one code string on top of TaggedOperation, reached through accessors that take Object
+ * Keeps one code string on top of ReadSerialOperation, reached through accessors that take Object
  * arrays.
  */
 package EvriZa.Operation.Operation;
@@ -16,7 +16,7 @@ public class CodeOperation extends ReadSerialOperation {
 
 
     /**
-     * code is stored after super returns. The remaining arguments pass to TaggedOperation in the
+     * code is stored after super returns. The remaining arguments pass to ReadSerialOperation in the
      * same order.
      */
     public  CodeOperation ( String code, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax, boolean modified, boolean cancelled )

@@ -1,6 +1,6 @@
 /*
  * Stores one header string alongside the fourteen common operation values, which the full
- * constructor forwards unchanged to HeaderOperation before keeping the header here.
+ * constructor forwards unchanged to ConfigurationOperation before keeping the header here.
  */
 package EvriZa.Operation.Operation;
 

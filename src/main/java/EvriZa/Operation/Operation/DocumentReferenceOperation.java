@@ -1,5 +1,5 @@
 /*
- * Holds a document id in addition to everything OperationBase stores. Its constructor mirrors the
+ * Holds a document id in addition to everything ReturnDebitNoteOperation stores. Its constructor mirrors the
  * other reference classes, with its own id as the leading argument.
  */
 package EvriZa.Operation.Operation;
@@ -16,7 +16,7 @@ public class DocumentReferenceOperation extends ReturnDebitNoteOperation {
 
 	/**
 	 * documentId2 fills the local field. The remaining sixteen arguments are passed to
-	 * OperationBase in their declared order, which differs from the FiscalOperation family's
+	 * ReturnDebitNoteOperation in their declared order, which differs from the FiscalOperation family's
 	 * order.
 	 */
 	public DocumentReferenceOperation(String documentId2,

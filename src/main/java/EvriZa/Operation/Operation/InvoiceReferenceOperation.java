@@ -1,5 +1,5 @@
 /*
- * Carries an invoice id on top of the OperationBase fields. It is built either empty through the
+ * Carries an invoice id on top of the ReturnDebitNoteOperation fields. It is built either empty through the
  * base no-arg constructor or with all seventeen arguments.
  */
 package EvriZa.Operation.Operation;
@@ -15,7 +15,7 @@ public class InvoiceReferenceOperation extends ReturnDebitNoteOperation {
 	}
 
 	/**
-	 * invoiceId2 is kept locally, and the sixteen parameters after it reach OperationBase
+	 * invoiceId2 is kept locally, and the sixteen parameters after it reach ReturnDebitNoteOperation
 	 * unchanged. The order runs ticketName, isOperationReversed, operationId and so on through
 	 * isAssistantMode.
 	 */

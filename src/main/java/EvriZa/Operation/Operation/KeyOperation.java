@@ -1,5 +1,5 @@
 /*
- * Holds a single key string alongside the fields stored by TaggedOperation.
+ * Holds a single key string alongside the fields stored by ReadSerialOperation.
  */
 package EvriZa.Operation.Operation;
 

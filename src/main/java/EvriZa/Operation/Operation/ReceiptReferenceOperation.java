@@ -1,6 +1,6 @@
 /*
- * Adds a receipt id to OperationBase. It has the same constructor layout as the other
- * OperationBase-derived reference classes: its own id first, then the sixteen base fields.
+ * Adds a receipt id to ReturnDebitNoteOperation. It has the same constructor layout as the other
+ * ReturnDebitNoteOperation-derived reference classes: its own id first, then the sixteen base fields.
  */
 package EvriZa.Operation.Operation;
 

@@ -1,5 +1,5 @@
 /*
- * Keeps one subject string beside the data held by TaggedOperation, with Object-array accessors.
+ * Keeps one subject string beside the data held by ReadSerialOperation, with Object-array accessors.
  */
 package EvriZa.Operation.Operation;
 

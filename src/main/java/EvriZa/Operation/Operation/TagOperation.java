@@ -1,5 +1,5 @@
 /*
- * Adds one tag string to the data kept by TaggedOperation. Constructor arguments after tag are
+ * Adds one tag string to the data kept by ReadSerialOperation. Constructor arguments after tag are
  * forwarded unchanged.
  */
 package EvriZa.Operation.Operation;

@@ -1,5 +1,5 @@
 /*
- * Attaches a ticket id to the fields of OperationBase rather than FiscalOperation. It uses that
+ * Attaches a ticket id to the fields of ReturnDebitNoteOperation rather than FiscalOperation. It uses that
  * hierarchy's argument order, in which ticketName, isOperationReversed and operationId lead and
  * isAssistantMode is last.
  */
@@ -16,7 +16,7 @@ public class TicketReferenceOperation extends ReturnDebitNoteOperation {
 	}
 
 	/**
-	 * ticketId2 is this class's own value. The other sixteen parameters go to OperationBase in a
+	 * ticketId2 is this class's own value. The other sixteen parameters go to ReturnDebitNoteOperation in a
 	 * different order from the FiscalOperation constructors, so arguments cannot be copied across
 	 * between the two families.
 	 */

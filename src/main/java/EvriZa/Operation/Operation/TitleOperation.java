@@ -1,5 +1,5 @@
 /*
- * Adds one title string to TaggedOperation. Every later constructor argument reaches the
+ * Adds one title string to ReadSerialOperation. Every later constructor argument reaches the
  * superclass unchanged.
  */
 package EvriZa.Operation.Operation;
@@ -16,7 +16,7 @@ public class TitleOperation extends ReadSerialOperation {
 
 
     /**
-     * title is assigned after the super call, and the other arguments go to TaggedOperation.
+     * title is assigned after the super call, and the other arguments go to ReadSerialOperation.
      */
     public  TitleOperation ( String title, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax, boolean modified, boolean cancelled )
     {

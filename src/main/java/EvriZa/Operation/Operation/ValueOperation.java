@@ -1,5 +1,5 @@
 /*
- * Stores a value as a String, not a number, next to the TaggedOperation data.
+ * Stores a value as a String, not a number, next to the ReadSerialOperation data.
  */
 package EvriZa.Operation.Operation;
 

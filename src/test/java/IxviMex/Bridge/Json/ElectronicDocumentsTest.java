@@ -18,6 +18,11 @@ class ElectronicDocumentsTest {
         return JsonParser.parseString(gson.toJson(o)).getAsJsonObject();
     }
 
+    // A debit note's parts are built as their credit-note siblings and read back as their own type.
+    private <T> T as(Object o, Class<T> type) {
+        return gson.fromJson(gson.toJson(o), type);
+    }
+
     @Test
     void cgDigitalBillsAndDebitNoteWrittenAndRepliesRead() {
         Bill bill = new Bill("0001", "Venta", "V123", "Cliente", "c@x.com", "Caracas", "0212", "36.5", "2024-01-02",
@@ -76,15 +81,15 @@ class ElectronicDocumentsTest {
     @Test
     void theFactoryDebitNoteAndIslrRetentionWrittenInTheEnvelope() {
         DebitNoteItems[] items = {
-                new DebitNoteItems("1", "P1", "1", "Prod", "2", "UND", "10.00", "0", "20.00", "G", "16", "3.20", "23.20", null),
-                new DebitNoteItems("2", "P2", "2", "Serv", "1", "UND", "5.00", "0", "5.00", "G", "16", "0.80", "5.80", null)};
+                as(new CreditNoteItems("1", "P1", "1", "Prod", "2", "UND", "10.00", "0", "20.00", "G", "16", "3.20", "23.20", null), DebitNoteItems.class),
+                as(new CreditNoteItems("2", "P2", "2", "Serv", "1", "UND", "5.00", "0", "5.00", "G", "16", "0.80", "5.80", null), DebitNoteItems.class)};
         DebitNoteHeader header = new DebitNoteHeader(
-                new DebitNoteMainInformation("02", "ND1", "01", "A", "0001", "01/01/2024", "100.00", "Ajuste",
-                        "02/01/2024", null, "10:00:00 am", "1", "A", "1", "VES"),
+                as(new CreditNoteMainInformation("02", "ND1", "01", "A", "0001", "01/01/2024", "100.00", "Ajuste",
+                        "02/01/2024", null, "10:00:00 am", "1", "A", "1", "VES"), DebitNoteMainInformation.class),
                 new DebitNoteSeller("01", "Vendedor", "3"),
                 new DebitNoteClient("V", "123", "Cliente", "Caracas", "VE", new String[]{"0212"}, new String[]{"c@x.com"}),
-                new DebitNoteTotals("2", "25.00", "0", "25.00", "29.00", "4.00", "29.00", "0",
-                        new CreditNoteTaxes[]{new CreditNoteTaxes("G", "16", "25.00", "4.00")}, null, "0", "0"),
+                as(new CreditNoteTotals("2", "25.00", "0", "25.00", "29.00", "4.00", "29.00", "0",
+                        new CreditNoteTaxes[]{new CreditNoteTaxes("G", "16", "25.00", "4.00")}, null, "0", "0"), DebitNoteTotals.class),
                 new RetentionTaxClient(), null);
         JsonObject doc = write(new ElectronicDocument(
                 new IxviMex.Bridge.Json.TheFactoryHKA.Model.DebitNote(header, items, null))).getAsJsonObject("documentoElectronico");
