@@ -351,10 +351,10 @@ public class KeyEntry implements KeySource {
 		  private static int capa;
 
 		    /** First bit of the slice used as a cache index */
-		  private static int offset = 49;
+		  private static final int offset = 49;
 
 		    /** Recursion depth below which halves are no longer sorted */
-		  private static int maxDepth = 8;
+		  private static final int maxDepth = 8;
 
 		    /** An object to synchronize on */
 		  private static Object lock;

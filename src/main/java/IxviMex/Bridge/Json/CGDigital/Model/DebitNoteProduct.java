@@ -21,8 +21,8 @@ public class DebitNoteProduct {
     private static int[] flags;
 
     static {
-        // Replaces the shared array only when one is already set
-        if (getFlags() != null) {
+        // Creates the shared array when none is set yet
+        if (getFlags() == null) {
             setFlags(new int[3]);
         }
     }
