@@ -1,5 +1,5 @@
 /*
- * Adds a text string to an ReturnDebitNoteOperation, passing name and existing ahead of the fourteen common
+ * Adds a text string to an ReturnDebitNoteOperation, passing name and enabled ahead of the fourteen common
  * values to that parent. The text itself is set only by the full constructor or by setText.
  */
 package EvriZa.Operation.Operation;
@@ -13,11 +13,11 @@ public class BillNoteOperation extends ReturnDebitNoteOperation
 	{
 	}
 
-	public BillNoteOperation(String text, String name, boolean existing, int number, String code, String description, Date date, int startNumber, 
+	public BillNoteOperation(String text, String name, boolean enabled, int number, String code, String description, Date date, int startNumber, 
 			int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, 
 			boolean cancelled, boolean voided)
 	{
-		super(name, existing, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, 
+		super(name, enabled, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, 
 				printed, note, cancelled, voided);
 		this.text = text;
 	}

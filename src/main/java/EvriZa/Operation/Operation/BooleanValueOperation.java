@@ -14,16 +14,16 @@ public abstract class BooleanValueOperation extends FiscalOperation {
 		type = OperationType.X;
 	}
 
-	public BooleanValueOperation(boolean flag2, int operationId,
-			String receiptName2, String cashierId2, Date dateTime2,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String nickname, String comment2, boolean isOperationReversed,
-			String receiptId2, boolean isError, boolean isCancelled) {
-		// Shared fields go to FiscalOperation before flag2 and type are set here.
-		super(operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.flag = flag2;
+	public BooleanValueOperation(boolean flag, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		// Shared fields go to FiscalOperation before flag and type are set here.
+		super(number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.flag = flag;
 		// This runs after the superclass constructor returns, so type ends as OperationType.X
 		// whatever the superclass stored.
 		type = OperationType.X;

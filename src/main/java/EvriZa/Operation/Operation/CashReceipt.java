@@ -22,15 +22,15 @@ public class CashReceipt
   public CashReceipt() {}
   
   /**
-   * Parameter reference fills reference5, while reference2 is the reference given to
-   * BillOperation. The three doubles map in order to tender, change and cash. A call with 20.0,
-   * 5.0, 15.0 stores tender 20.0, change 5.0 and cash 15.0.
+   * Parameter reference5 is kept here, while reference is the reference given to BillOperation. The
+   * three doubles map in order to tender, change and cash. A call with 20.0, 5.0, 15.0 stores
+   * tender 20.0, change 5.0 and cash 15.0.
    */
-  public CashReceipt(String label, String reference, ArrayList<String> codes, double tender, double change, double cash, ArrayList<String> notes, String number, String reference2, boolean open, Cashier attendant, String client, String phone, double discount, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public CashReceipt(String label, String reference5, ArrayList<String> codes, double tender, double change, double cash, ArrayList<String> notes, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference2, open, attendant, client, phone, discount, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
-    this.reference5 = reference;
+    this.reference5 = reference5;
     this.codes = codes;
     this.tender = tender;
     this.change = change;

@@ -19,9 +19,9 @@ public class CodeOperation extends ReadSerialOperation {
      * code is stored after super returns. The remaining arguments pass to ReadSerialOperation in the
      * same order.
      */
-    public  CodeOperation ( String code, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax, boolean modified, boolean cancelled )
+    public  CodeOperation ( String code, int number, String terminal, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided )
     {
-        super ( number, terminal, location, date, hour, minute, second, reference, note, footer, qr, tax, modified, cancelled );
+        super ( number, terminal, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided );
 
         this.code          =  code;
     }

@@ -27,27 +27,27 @@ public class CounterSetOperation extends BooleanValueOperation {
 	}
 
 	/**
-	 * The first seven parameters fill this class's fields. flag2 is the eighth parameter and goes
+	 * The first seven parameters fill this class's fields. flag is the eighth parameter and goes
 	 * to the base with the shared fields. Because six of the seven are ints in a row, swapping two
 	 * of them still compiles and silently stores the wrong counts.
 	 */
-	public CounterSetOperation(String code32, int copies2, int lineCount2,
-			int pageCount2, int rowCount2, int columnCount2, int fontSize2,
-			boolean flag2, int operationId, String receiptName2,
-			String cashierId2, Date dateTime2, int zNumber2, int xNumber2,
-			int modeFF, String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(flag2, operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.code3 = code32;
-		this.copies = copies2;
-		this.lineCount = lineCount2;
-		this.pageCount = pageCount2;
-		this.rowCount = rowCount2;
-		this.columnCount = columnCount2;
-		this.fontSize = fontSize2;
+	public CounterSetOperation(String code3, int copies, int lineCount,
+			int pageCount, int rowCount, int columnCount, int fontSize,
+			boolean flag, int number, String code,
+			String description, Date date, int startNumber, int endNumber,
+			int count, String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(flag, number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.code3 = code3;
+		this.copies = copies;
+		this.lineCount = lineCount;
+		this.pageCount = pageCount;
+		this.rowCount = rowCount;
+		this.columnCount = columnCount;
+		this.fontSize = fontSize;
 	}
 
 	public String getCode3(Object[] arg) {

@@ -33,37 +33,37 @@ public class DebitNoteAmountsOperation extends DebitNoteOperation {
 	}
 
 	/**
-	 * code42 through references2 fill this class's fields in declaration order. The next sixteen
+	 * code4 through references fill this class's fields in declaration order. The next sixteen
 	 * parameters go to DebitNoteOperation and the last fourteen to FiscalOperation, all through
 	 * one super call.
 	 */
-	public DebitNoteAmountsOperation(String code42,
-			ArrayList<String> labels2, double subtotal2, double tax2,
-			double grandTotal2, String memo2, ArrayList<Charge> adjustments2,
-			ArrayList<String> references2, String customerId2, String invoiceNumber2, boolean printed32,
-			Cashier origin2, Date issueDate2, String cashier2, String station2, String opNumber,
-			String messageId, double total2, ArrayList<Line> lines2, int lineCount2,
-			double discount2, String currency2, ArrayList<Discount> payment, int paymentCount2,
-			int operationId, String receiptName2, String cashierId2,
-			Date dateTime2, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(customerId2, invoiceNumber2, printed32, origin2, issueDate2, cashier2, station2,
-				opNumber, messageId, total2, lines2, lineCount2, discount2, currency2, payment, paymentCount2,
-				operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.code4 = code42;
+	public DebitNoteAmountsOperation(String code4,
+			ArrayList<String> labels, double subtotal, double tax,
+			double grandTotal, String memo, ArrayList<Charge> adjustments,
+			ArrayList<String> references, String customerId, String invoiceNumber, boolean printed3,
+			Cashier origin, Date issueDate, String cashier, String station, String reason,
+			String remarks, double total, ArrayList<Line> lines, int lineCount,
+			double discount, String currency, ArrayList<Discount> payments, int paymentCount,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(customerId, invoiceNumber, printed3, origin, issueDate, cashier, station,
+				reason, remarks, total, lines, lineCount, discount, currency, payments, paymentCount,
+				number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.code4 = code4;
 		// The labels, adjustments and references lists are assigned without copying, so they share
 		// state with the caller.
-		this.labels = labels2;
-		this.subtotal = subtotal2;
-		this.tax = tax2;
-		this.grandTotal = grandTotal2;
-		this.memo = memo2;
-		this.adjustments = adjustments2;
-		this.references = references2;
+		this.labels = labels;
+		this.subtotal = subtotal;
+		this.tax = tax;
+		this.grandTotal = grandTotal;
+		this.memo = memo;
+		this.adjustments = adjustments;
+		this.references = references;
 	}
 
 	public String getCode4(Object[] arg) {

@@ -36,44 +36,42 @@ public class DebitNoteItemsOperation extends DebitNoteOperation {
 	}
 
 	/**
-	 * The parameter named number is stored in serial. The int measures run quantity2, width2,
-	 * height2, depth2, weight2, length2 in that order. Six ints in a row means a swapped pair
-	 * compiles but stores the wrong measure.
+	 * The int measures run quantity, width, height, depth, weight, length in that order. Six ints
+	 * in a row means a swapped pair compiles but stores the wrong measure.
 	 */
-	public DebitNoteItemsOperation(String number, int quantity2,
-			int width2, int height2, int depth2, int weight2, int length2,
-			ArrayList<String> tags2, double price2, ArrayList<Entry> entries2,
-			ArrayList<String> notes2,
-			String customerId2, String invoiceNumber2, boolean printed32,
-			Cashier origin2, Date issueDate2, String cashier2,
-			String station2, String opNumber, String messageId,
-			double total2, ArrayList<Line> lines2, int lineCount2,
-			double discount2, String currency2, ArrayList<Discount> payment,
-			int paymentCount2, int operationId, String receiptName2,
-			String cashierId2, Date dateTime2, int zNumber2, int xNumber2,
-			int modeFF, String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		// Every inherited value is forwarded in the exact order DebitNoteOperation declares,
-		// including opNumber and messageId, which the base stores as reason and remarks.
-		super(customerId2, invoiceNumber2, printed32, origin2, issueDate2, cashier2, station2,
-				opNumber, messageId, total2, lines2, lineCount2, discount2, currency2, payment, paymentCount2,
-				operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.serial = number;
-		this.quantity = quantity2;
-		this.width = width2;
-		this.height = height2;
-		this.depth = depth2;
-		this.weight = weight2;
-		this.length = length2;
-		// tags2, entries2 and notes2 are kept without copying, so later changes by the caller
+	public DebitNoteItemsOperation(String serial, int quantity,
+			int width, int height, int depth, int weight, int length,
+			ArrayList<String> tags, double price, ArrayList<Entry> entries,
+			ArrayList<String> notes,
+			String customerId, String invoiceNumber, boolean printed3,
+			Cashier origin, Date issueDate, String cashier,
+			String station, String reason, String remarks,
+			double total, ArrayList<Line> lines, int lineCount,
+			double discount, String currency, ArrayList<Discount> payments,
+			int paymentCount, int number, String code,
+			String description, Date date, int startNumber, int endNumber,
+			int count, String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		// Every inherited value is forwarded in the exact order DebitNoteOperation declares.
+		super(customerId, invoiceNumber, printed3, origin, issueDate, cashier, station,
+				reason, remarks, total, lines, lineCount, discount, currency, payments, paymentCount,
+				number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.serial = serial;
+		this.quantity = quantity;
+		this.width = width;
+		this.height = height;
+		this.depth = depth;
+		this.weight = weight;
+		this.length = length;
+		// tags, entries and notes are kept without copying, so later changes by the caller
 		// appear here.
-		this.tags = tags2;
-		this.price = price2;
-		this.entries = entries2;
-		this.notes = notes2;
+		this.tags = tags;
+		this.price = price;
+		this.entries = entries;
+		this.notes = notes;
 	}
 
 	public String getSerial(Object[] arg) {

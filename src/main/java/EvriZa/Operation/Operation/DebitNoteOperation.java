@@ -35,7 +35,7 @@ public abstract class DebitNoteOperation extends FiscalOperation {
 	protected double discount;
 	protected String currency;
 	/**
-	 * This holds the constructor's payment argument and is typed as a list of Discount.
+	 * This holds the constructor's payments argument and is typed as a list of Discount.
 	 */
 	protected ArrayList<Discount> payments;
 	/**
@@ -50,42 +50,41 @@ public abstract class DebitNoteOperation extends FiscalOperation {
 
 	/**
 	 * The first sixteen parameters fill this class's fields, and the last fourteen go to
-	 * FiscalOperation. opNumber is stored in reason and messageId in remarks, so the values must
-	 * be passed in those positions.
+	 * FiscalOperation.
 	 */
-	public DebitNoteOperation(String customerId2, String invoiceNumber2,
-			boolean printed32, Cashier origin2, Date issueDate2,
-			String cashier2, String station2, String opNumber,
-			String messageId, double total2, ArrayList<Line> lines2,
-			int lineCount2, double discount2, String currency2,
-			ArrayList<Discount> payment, int paymentCount2,
-			int operationId, String receiptName2, String cashierId2,
-			Date dateTime2, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.customerId = customerId2;
-		this.invoiceNumber =invoiceNumber2;
-		this.printed3 = printed32;
-		this.origin = origin2;
-		this.issueDate = issueDate2;
-		this.cashier = cashier2;
-		this.station = station2;
-		this.reason = opNumber;
-		this.remarks = messageId;
+	public DebitNoteOperation(String customerId, String invoiceNumber,
+			boolean printed3, Cashier origin, Date issueDate,
+			String cashier, String station, String reason,
+			String remarks, double total, ArrayList<Line> lines,
+			int lineCount, double discount, String currency,
+			ArrayList<Discount> payments, int paymentCount,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.customerId = customerId;
+		this.invoiceNumber =invoiceNumber;
+		this.printed3 = printed3;
+		this.origin = origin;
+		this.issueDate = issueDate;
+		this.cashier = cashier;
+		this.station = station;
+		this.reason = reason;
+		this.remarks = remarks;
 		// total is stored as given and is not computed from lines, discount or payments.
-		this.total =total2;
+		this.total =total;
 		// Both lists are assigned without copying. The caller and this object share the same
 		// ArrayList instances.
-		this.lines = lines2;
-		this.lineCount = lineCount2;
-		this.discount = discount2;
-		this.currency = currency2;
-		this.payments = payment;
-		this.paymentCount = paymentCount2;
+		this.lines = lines;
+		this.lineCount = lineCount;
+		this.discount = discount;
+		this.currency = currency;
+		this.payments = payments;
+		this.paymentCount = paymentCount;
 		// This comes after super, so type ends as OperationType.DEBITNOTE.
 		type = OperationType.DEBITNOTE;
 	}

@@ -35,39 +35,39 @@ public class DebitNoteTotalsOperation extends DebitNoteOperation {
 	}
 
 	/**
-	 * The first ten parameters fill this class's fields. The four doubles rate2, base2, ceiling2
-	 * and floor2 come in that order, so swapping two of them compiles without warning.
+	 * The first ten parameters fill this class's fields. The four doubles rate, base, ceiling
+	 * and floor come in that order, so swapping two of them compiles without warning.
 	 */
-	public DebitNoteTotalsOperation(String title2, String subtitle2,
-			boolean urgent2, ArrayList<String> options2, double rate2,
-			double base2, double ceiling2, double floor2,
-			ArrayList<Rule> rules2, ArrayList<String> flags2,
-			String customerId2, String invoiceNumber2, boolean printed32,
-			Cashier origin2, Date issueDate2, String cashier2,
-			String station2, String opNumber, String messageId,
-			double total2, ArrayList<Line> lines2, int lineCount2,
-			double discount2, String currency2, ArrayList<Discount> payment,
-			int paymentCount2, int operationId, String receiptName2,
-			String cashierId2, Date dateTime2, int zNumber2, int xNumber2,
-			int modeFF, String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(customerId2, invoiceNumber2, printed32, origin2, issueDate2, cashier2, station2,
-				opNumber, messageId, total2, lines2, lineCount2, discount2, currency2, payment, paymentCount2,
-				operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.title = title2;
-		this.subtitle = subtitle2;
-		this.urgent = urgent2;
-		// options2, rules2 and flags2 are kept as the caller's own list instances.
-		this.options = options2;
-		this.rate = rate2;
-		this.base = base2;
-		this.ceiling = ceiling2;
-		this.floor = floor2;
-		this.rules = rules2;
-		this.flags = flags2;
+	public DebitNoteTotalsOperation(String title, String subtitle,
+			boolean urgent, ArrayList<String> options, double rate,
+			double base, double ceiling, double floor,
+			ArrayList<Rule> rules, ArrayList<String> flags,
+			String customerId, String invoiceNumber, boolean printed3,
+			Cashier origin, Date issueDate, String cashier,
+			String station, String reason, String remarks,
+			double total, ArrayList<Line> lines, int lineCount,
+			double discount, String currency, ArrayList<Discount> payments,
+			int paymentCount, int number, String code,
+			String description, Date date, int startNumber, int endNumber,
+			int count, String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(customerId, invoiceNumber, printed3, origin, issueDate, cashier, station,
+				reason, remarks, total, lines, lineCount, discount, currency, payments, paymentCount,
+				number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.title = title;
+		this.subtitle = subtitle;
+		this.urgent = urgent;
+		// options, rules and flags are kept as the caller's own list instances.
+		this.options = options;
+		this.rate = rate;
+		this.base = base;
+		this.ceiling = ceiling;
+		this.floor = floor;
+		this.rules = rules;
+		this.flags = flags;
 	}
 
 	public String getTitle(Object[] arg) {

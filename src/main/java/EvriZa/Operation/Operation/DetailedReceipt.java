@@ -28,22 +28,21 @@ public class DetailedReceipt
   public DetailedReceipt() {}
   
   /**
-   * Parameter code goes into code2 and amount goes into amount2. The three lists are kept as the
-   * same objects the caller passed, so later changes the caller makes to them show up through the
-   * getters.
+   * The three lists are kept as the same objects the caller passed, so later changes the caller
+   * makes to them show up through the getters.
    */
-  public DetailedReceipt(String label, int code, int count, int quantity, int level, int index, int total, ArrayList<String> names, double amount, ArrayList<LineItem> entries, ArrayList<String> notes, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public DetailedReceipt(String label, int code2, int count2, int quantity, int level, int index, int total, ArrayList<String> names, double amount2, ArrayList<LineItem> entries, ArrayList<String> notes, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference, open, attendant, client, phone, discount, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
-    this.code2 = code;
-    this.count2 = count;
+    this.code2 = code2;
+    this.count2 = count2;
     this.quantity = quantity;
     this.level = level;
     this.index = index;
     this.total = total;
     this.names = names;
-    this.amount2 = amount;
+    this.amount2 = amount2;
     this.entries = entries;
     this.notes = notes;
   }

@@ -15,22 +15,21 @@ public class DocumentReferenceOperation extends ReturnDebitNoteOperation {
 	}
 
 	/**
-	 * documentId2 fills the local field. The remaining sixteen arguments are passed to
-	 * ReturnDebitNoteOperation in their declared order, which differs from the FiscalOperation family's
-	 * order.
+	 * documentId fills the local field. The remaining sixteen arguments are passed to
+	 * ReturnDebitNoteOperation in their declared order.
 	 */
-	public DocumentReferenceOperation(String documentId2,
-			String ticketName, boolean isOperationReversed,
-			int operationId, String customerIdCard, String receiptName2,
-			Date dateTime, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String comment, String projectNumber,
-			boolean isCancelled, String opId, boolean isError,
-			boolean isAssistantMode) {
-		super(ticketName, isOperationReversed, operationId, customerIdCard,
-				receiptName2, dateTime, zNumber2, xNumber2, modeFF, xmlns,
-				comment, projectNumber, isCancelled, opId, isError,
-				isAssistantMode);
-		this.documentId = documentId2;
+	public DocumentReferenceOperation(String documentId,
+			String name, boolean enabled,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(name, enabled, number, code,
+				description, date, startNumber, endNumber, count, customerName,
+				customerAddress, customerTaxId, printed, note, cancelled,
+				voided);
+		this.documentId = documentId;
 	}
 
 	public String getDocumentId(Object[] arg) {

@@ -15,7 +15,7 @@ public class ExtendedTextOperation extends FlagOperation {
     private int rate;
     private int unit;
     /**
-     * The integer tax is held here. The String passed to the constructor as tax2 is a separate
+     * The integer tax is held here. The String passed to the constructor as note is a separate
      * value that goes to the superclass.
      */
     private int tax;
@@ -33,9 +33,9 @@ public class ExtendedTextOperation extends FlagOperation {
      * The first seven arguments fill this class, and name and enabled go to FlagOperation. The
      * rest pass on unchanged.
      */
-    public ExtendedTextOperation ( String text, int quantity, int price, int rate, int unit, int tax, int discount, String name, boolean enabled, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax2, boolean modified, boolean cancelled )
+    public ExtendedTextOperation ( String text, int quantity, int price, int rate, int unit, int tax, int discount, String name, boolean enabled, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided )
     {
-        super ( name, enabled, number, terminal, location, date, hour, minute, second, reference, note, footer, qr, tax2, modified, cancelled );
+        super ( name, enabled, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided );
 
         this.text          =  text;
 

@@ -34,18 +34,18 @@ public class ExtendedTotalsReceipt
   public ExtendedTotalsReceipt() {}
   
   /**
-   * Parameter discount is stored as discount3, while discount2 is what BillOperation receives as
-   * its discount. So discount=4.0 and discount2=0.0 keeps 4.0 here and passes 0.0 upward. Mixing
-   * up the two doubles still compiles.
+   * Parameter discount3 is kept here, while amount is what BillOperation receives as its amount. So
+   * discount3=4.0 and amount=0.0 keeps 4.0 here and passes 0.0 upward. Mixing up the two doubles
+   * still compiles.
    */
-  public ExtendedTotalsReceipt(String label, ArrayList<String> codes, double subtotal, double tax, double discount, double fee, double deposit, double rounding, double surcharge, double credit, double debit, double balance, ArrayList<TaxEntry> taxEntries, ArrayList<String> remarks, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount2, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public ExtendedTotalsReceipt(String label, ArrayList<String> codes, double subtotal, double tax, double discount3, double fee, double deposit, double rounding, double surcharge, double credit, double debit, double balance, ArrayList<TaxEntry> taxEntries, ArrayList<String> remarks, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference, open, attendant, client, phone, discount2, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
     this.codes = codes;
     this.subtotal = subtotal;
     this.tax = tax;
-    this.discount3 = discount;
+    this.discount3 = discount3;
     this.fee = fee;
     this.deposit = deposit;
     this.rounding = rounding;

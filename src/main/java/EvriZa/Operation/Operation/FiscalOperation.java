@@ -194,9 +194,9 @@ public abstract class FiscalOperation
 	/**
 	 * The flag is static, so setting it affects every FiscalOperation at once.
 	 */
-	public static void setInitialized(boolean i)
+	public static void setInitialized(boolean value)
     {
-        initialized = i;
+        initialized = value;
     }
 
 	public static boolean getInitialized()

@@ -13,13 +13,13 @@ public class FooterReceipt
   public FooterReceipt() {}
   
   /**
-   * The first argument, named title, is stored as footer. description becomes TitledReceipt's
-   * title, and title2 goes to FiscalOperation.
+   * The first argument is stored as footer. title becomes TitledReceipt's title, and description
+   * goes to FiscalOperation.
    */
-  public FooterReceipt(String title, String description, boolean test, int nobox, String source, String title2, Date date, int concept, int payment, int tip, String phrase, String description2, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public FooterReceipt(String footer, String title, boolean printed2, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(description, test, nobox, source, title2, date, concept, payment, tip, phrase, description2, plate, delete, contact, doc, show);
-    this.footer = title;
+    super(title, printed2, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
+    this.footer = footer;
   }
   
   public String getFooter(Object[] data)

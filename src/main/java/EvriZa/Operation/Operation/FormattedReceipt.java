@@ -26,21 +26,19 @@ public class FormattedReceipt
   public FormattedReceipt() {}
   
   /**
-   * Parameter names do not match the fields: line goes to startLine, first to endLine, last to
-   * lineCount, subtotal to columnCount, count to offset and discount to length. For example,
-   * passing 1, 10, 10, 40, 0, 32 after the header gives startLine 1, endLine 10, lineCount 10,
-   * columnCount 40, offset 0 and length 32.
+   * For example, passing 1, 10, 10, 40, 0, 32 after the header gives startLine 1, endLine 10,
+   * lineCount 10, columnCount 40, offset 0 and length 32.
    */
-  public FormattedReceipt(String header, int line, int first, int last, int subtotal, int count, int discount, String description, boolean test, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description2, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public FormattedReceipt(String header, int startLine, int endLine, int lineCount, int columnCount, int offset, int length, String title, boolean printed2, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(description, test, nobox, source, title, date, concept, payment, tip, phrase, description2, plate, delete, contact, doc, show);
+    super(title, printed2, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.header = header;
-    this.startLine = line;
-    this.endLine = first;
-    this.lineCount = last;
-    this.columnCount = subtotal;
-    this.offset = count;
-    this.length = discount;
+    this.startLine = startLine;
+    this.endLine = endLine;
+    this.lineCount = lineCount;
+    this.columnCount = columnCount;
+    this.offset = offset;
+    this.length = length;
   }
   
   public String getHeader(Object[] data)

@@ -15,21 +15,20 @@ public class InvoiceReferenceOperation extends ReturnDebitNoteOperation {
 	}
 
 	/**
-	 * invoiceId2 is kept locally, and the sixteen parameters after it reach ReturnDebitNoteOperation
-	 * unchanged. The order runs ticketName, isOperationReversed, operationId and so on through
-	 * isAssistantMode.
+	 * invoiceId is kept locally, and the sixteen parameters after it reach ReturnDebitNoteOperation
+	 * unchanged. The order runs name, enabled, number and so on through voided.
 	 */
-	public InvoiceReferenceOperation(String invoiceId2, String ticketName,
-			boolean isOperationReversed, int operationId,
-			String customerIdCard, String receiptName2, Date dateTime,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String comment, String projectNumber, boolean isCancelled,
-			String opId, boolean isError, boolean isAssistantMode) {
-		super(ticketName, isOperationReversed, operationId, customerIdCard,
-				receiptName2, dateTime, zNumber2, xNumber2, modeFF, xmlns,
-				comment, projectNumber, isCancelled, opId, isError,
-				isAssistantMode);
-		this.invoiceId = invoiceId2;
+	public InvoiceReferenceOperation(String invoiceId, String name,
+			boolean enabled, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(name, enabled, number, code,
+				description, date, startNumber, endNumber, count, customerName,
+				customerAddress, customerTaxId, printed, note, cancelled,
+				voided);
+		this.invoiceId = invoiceId;
 	}
 
 	public String getInvoiceId(Object[] arg) {

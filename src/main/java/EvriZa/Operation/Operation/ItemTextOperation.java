@@ -15,19 +15,19 @@ public class ItemTextOperation extends BooleanValueOperation {
 	}
 
 	/**
-	 * itemName2 is the only value kept here. The flag and the fourteen shared fields are passed
+	 * itemName is the only value kept here. The flag and the fourteen shared fields are passed
 	 * through to the base unchanged.
 	 */
-	public ItemTextOperation(String itemName2, boolean flag2,
-			int operationId, String receiptName2, String cashierId2,
-			Date dateTime2, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(flag2, operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.itemName = itemName2;
+	public ItemTextOperation(String itemName, boolean flag,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(flag, number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.itemName = itemName;
 	}
 
 	public String getItemName(Object[] arg) {

@@ -17,14 +17,13 @@ public class ItemsReceipt
   public ItemsReceipt() {}
   
   /**
-   * Parameter items is stored as items2. Both lists are kept by reference, so the caller and this
-   * object share them.
+   * Both lists are kept by reference, so the caller and this object share them.
    */
-  public ItemsReceipt(String label, ArrayList<String> items, ArrayList<String> extras, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public ItemsReceipt(String label, ArrayList<String> items2, ArrayList<String> extras, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference, open, attendant, client, phone, discount, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
-    this.items2 = items;
+    this.items2 = items2;
     this.extras = extras;
   }
   

@@ -18,15 +18,15 @@ public class ListReceipt
   public ListReceipt() {}
   
   /**
-   * Parameter reference is kept as reference4, and reference2 goes to BillOperation. Both are
-   * Strings, so swapping them at a call site compiles and silently mixes them up. The rows and
-   * tags lists are stored as passed, not copied.
+   * Parameter reference4 is kept here, and reference goes to BillOperation. Both are Strings, so
+   * swapping them at a call site compiles and silently mixes them up. The rows and tags lists are
+   * stored as passed, not copied.
    */
-  public ListReceipt(String label, String reference, ArrayList<DiscountOperation> rows, ArrayList<String> tags, String number, String reference2, boolean open, Cashier attendant, String client, String phone, double discount, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public ListReceipt(String label, String reference4, ArrayList<DiscountOperation> rows, ArrayList<String> tags, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference2, open, attendant, client, phone, discount, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
-    this.reference4 = reference;
+    this.reference4 = reference4;
     this.rows = rows;
     this.tags = tags;
   }

@@ -16,17 +16,17 @@ public class NamedTextOperation extends ReadSerialOperation {
 
 	/**
 	 * The first parameter is this class's own text. The remaining fourteen are forwarded in the
-	 * same order to ReadSerialOperation before text2 is assigned.
+	 * same order to ReadSerialOperation before text is assigned.
 	 */
-	public NamedTextOperation(String text2, int operationId,
-			String receiptName2, String cashierId2, Date dateTime2,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String nickname, String comment2, boolean isOperationReversed,
-			String receiptId2, boolean isError, boolean isCancelled) {
-		super(operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.text = text2;
+	public NamedTextOperation(String text, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.text = text;
 	}
 
 	public String getText(Object[] arg) {

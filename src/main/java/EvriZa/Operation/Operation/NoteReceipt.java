@@ -13,13 +13,13 @@ public class NoteReceipt
   public NoteReceipt() {}
   
   /**
-   * note is kept as note3, title becomes TitledReceipt's title, and title2 is the title
+   * note3 is kept here, title becomes TitledReceipt's title, and description is what
    * FiscalOperation receives. The no-argument form still gets type RBILL through TitledReceipt.
    */
-  public NoteReceipt(String note, String title, boolean test, int nobox, String source, String title2, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public NoteReceipt(String note3, String title, boolean printed2, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(title, test, nobox, source, title2, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
-    this.note3 = note;
+    super(title, printed2, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
+    this.note3 = note3;
   }
   
   public String getNote3(Object[] data)

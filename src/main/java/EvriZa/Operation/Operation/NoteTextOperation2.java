@@ -15,19 +15,19 @@ public class NoteTextOperation2 extends BooleanValueOperation {
 	}
 
 	/**
-	 * noteText2 goes into noteText. flag2 and the shared fields reach the base constructor before
-	 * that assignment.
+	 * noteText is kept here. flag and the shared fields reach the base constructor before that
+	 * assignment.
 	 */
-	public NoteTextOperation2(String noteText2, boolean flag2,
-			int operationId, String receiptName2, String cashierId2,
-			Date dateTime2, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(flag2, operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.noteText = noteText2;
+	public NoteTextOperation2(String noteText, boolean flag,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(flag, number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.noteText = noteText;
 	}
 
 	public String getNoteText(Object[] arg) {

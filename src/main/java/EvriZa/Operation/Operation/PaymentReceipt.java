@@ -23,20 +23,15 @@ public class PaymentReceipt
   
   public PaymentReceipt() {}
   
-  /**
-   * Parameters are renamed on the way in: amount becomes paid and debt becomes change. There are
-   * two tips. The double tip is kept here, while the int tip2 is what BillOperation receives as
-   * its tip.
-   */
-  public PaymentReceipt(String label, ArrayList<String> tenders, double amount, double debt, double tip, String reference, ArrayList<Payment> payments, ArrayList<String> codes, String number, String reference2, boolean open, Cashier attendant, String client, String phone, double discount, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip2, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public PaymentReceipt(String label, ArrayList<String> tenders, double paid, double change, double tip, String reference3, ArrayList<Payment> payments, ArrayList<String> codes, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference2, open, attendant, client, phone, discount, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip2, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
     this.tenders = tenders;
-    this.paid = amount;
-    this.change = debt;
+    this.paid = paid;
+    this.change = change;
     this.tip = tip;
-    this.reference3 = reference;
+    this.reference3 = reference3;
     this.payments = payments;
     this.codes = codes;
   }

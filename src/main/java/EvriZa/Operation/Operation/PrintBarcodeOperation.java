@@ -15,9 +15,9 @@ public class PrintBarcodeOperation extends TitledReceipt {
     {}
 
 
-    public PrintBarcodeOperation ( String text, String title, boolean printed, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax, boolean modified, boolean cancelled )
+    public PrintBarcodeOperation ( String text, String title, boolean printed2, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided )
     {
-        super ( title, printed, number, terminal, location, date, hour, minute, second, reference, note, footer, qr, tax, modified, cancelled );
+        super ( title, printed2, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided );
 
         this.text          =  text;
     }

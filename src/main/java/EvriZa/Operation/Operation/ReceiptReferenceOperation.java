@@ -15,20 +15,20 @@ public class ReceiptReferenceOperation extends ReturnDebitNoteOperation {
 	}
 
 	/**
-	 * The first parameter is stored in receiptId, and everything from ticketName onward is
-	 * forwarded in order. Note that receiptName2 goes to the base while receiptId2 stays here.
+	 * The first parameter is stored in receiptId, and everything from name onward is forwarded in
+	 * order.
 	 */
-	public ReceiptReferenceOperation(String receiptId2, String ticketName,
-			boolean isOperationReversed, int operationId,
-			String customerIdCard, String receiptName2, Date dateTime,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String comment, String projectNumber, boolean isCancelled,
-			String opId, boolean isError, boolean isAssistantMode) {
-		super(ticketName, isOperationReversed, operationId, customerIdCard,
-				receiptName2, dateTime, zNumber2, xNumber2, modeFF, xmlns,
-				comment, projectNumber, isCancelled, opId, isError,
-				isAssistantMode);
-		this.receiptId = receiptId2;
+	public ReceiptReferenceOperation(String receiptId, String name,
+			boolean enabled, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(name, enabled, number, code,
+				description, date, startNumber, endNumber, count, customerName,
+				customerAddress, customerTaxId, printed, note, cancelled,
+				voided);
+		this.receiptId = receiptId;
 	}
 
 	public String getReceiptId(Object[] arg) {

@@ -18,20 +18,19 @@ public abstract class ReturnDebitNoteOperation extends FiscalOperation {
 	}
 
 	/**
-	 * The parameter noteText is stored in name and flag in enabled. The fourteen shared fields go
-	 * to FiscalOperation first, in their usual order.
+	 * The fourteen shared fields go to FiscalOperation first, in their usual order.
 	 */
-	public ReturnDebitNoteOperation(String noteText, boolean flag,
-			int operationId, String receiptName2, String cashierId2,
-			Date dateTime2, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.name = noteText;
-		this.enabled = flag;
+	public ReturnDebitNoteOperation(String name, boolean enabled,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.name = name;
+		this.enabled = enabled;
 		// Assigned after super returns, so type is OperationType.RDEBITNOTE when construction
 		// ends.
 		type = OperationType.RDEBITNOTE;

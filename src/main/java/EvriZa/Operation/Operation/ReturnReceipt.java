@@ -20,19 +20,18 @@ public class ReturnReceipt
   public ReturnReceipt() {}
   
   /**
-   * The names cross over here. Parameter reference goes to field reference2, while parameter
-   * reference2 goes to BillOperation. Parameter lines (Detail) is kept as lines2, while lines2
-   * (Adjustment) goes up to BillOperation. Swapping the two strings at a call site still compiles,
-   * but swapping the two lists does not.
+   * Parameter reference2 is kept here, while parameter reference goes to BillOperation. Parameter
+   * lines2 (Detail) is kept here, while lines (Adjustment) goes up to BillOperation. Swapping the
+   * two strings at a call site still compiles, but swapping the two lists does not.
    */
-  public ReturnReceipt(String label, String reference, double amount, ArrayList<Detail> lines, String note, String number, String reference2, boolean open, Cashier attendant, String client, String phone, double discount, ArrayList<Adjustment> lines2, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public ReturnReceipt(String label, String reference2, double amount3, ArrayList<Detail> lines2, String note2, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference2, open, attendant, client, phone, discount, lines2, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
-    this.reference2 = reference;
-    this.amount3 = amount;
-    this.lines2 = lines;
-    this.note2 = note;
+    this.reference2 = reference2;
+    this.amount3 = amount3;
+    this.lines2 = lines2;
+    this.note2 = note2;
   }
   
   public String getLabel(Object[] data)

@@ -18,9 +18,9 @@ public class SerialCodeOperation extends ReadSerialOperation {
      * serialCode is stored after super returns. The remaining arguments reach ReadSerialOperation
      * unchanged.
      */
-    public  SerialCodeOperation ( String serialCode, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax, boolean modified, boolean cancelled )
+    public  SerialCodeOperation ( String serialCode, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided )
     {
-        super ( number, terminal, location, date, hour, minute, second, reference, note, footer, qr, tax, modified, cancelled );
+        super ( number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided );
 
         this.serialCode    =  serialCode;
     }

@@ -16,7 +16,7 @@ public class SerialRecordOperation extends ReadSerialOperation {
     private int rate;
     private int unit;
     /**
-     * The integer tax is held here. The String passed to the constructor as tax2 is a separate
+     * The integer tax is held here. The String passed to the constructor as note is a separate
      * value that goes to the superclass.
      */
     private int tax;
@@ -34,9 +34,9 @@ public class SerialRecordOperation extends ReadSerialOperation {
      * The first seven arguments fill this class. The rest pass to ReadSerialOperation in the same
      * order.
      */
-    public SerialRecordOperation ( String serialNumber, int quantity, int price, int rate, int unit, int tax, int discount, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax2, boolean modified, boolean cancelled )
+    public SerialRecordOperation ( String serialNumber, int quantity, int price, int rate, int unit, int tax, int discount, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided )
     {
-        super ( number, terminal, location, date, hour, minute, second, reference, note, footer, qr, tax2, modified, cancelled );
+        super ( number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided );
 
         this.serialNumber   =  serialNumber;
 

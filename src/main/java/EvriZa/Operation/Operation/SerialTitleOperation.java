@@ -19,9 +19,9 @@ public class SerialTitleOperation extends ReadSerialOperation {
      * serialTitle is assigned after the super call, and the other arguments go to
      * ReadSerialOperation in the same order.
      */
-    public  SerialTitleOperation ( String serialTitle, int number, String terminal, String location, Date date, int hour, int minute, int second, String reference, String note, String footer, boolean qr, String tax, boolean modified, boolean cancelled )
+    public  SerialTitleOperation ( String serialTitle, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided )
     {
-        super ( number, terminal, location, date, hour, minute, second, reference, note, footer, qr, tax, modified, cancelled );
+        super ( number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided );
 
         this.serialTitle   =  serialTitle;
     }

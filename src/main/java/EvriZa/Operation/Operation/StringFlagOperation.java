@@ -17,20 +17,20 @@ public abstract class StringFlagOperation extends FiscalOperation {
 	}
 
 	/**
-	 * name2 and enabled2 come first. The remaining fourteen arguments go to FiscalOperation in the
+	 * name and enabled come first. The remaining fourteen arguments go to FiscalOperation in the
 	 * same order as in the other FiscalOperation subclasses.
 	 */
-	public StringFlagOperation(String name2, boolean enabled2,
-			int operationId, String receiptName2, String cashierId2,
-			Date dateTime2, int zNumber2, int xNumber2, int modeFF,
-			String xmlns, String nickname, String comment2,
-			boolean isOperationReversed, String receiptId2, boolean isError,
-			boolean isCancelled) {
-		super(operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.name = name2;
-		this.enabled = enabled2;
+	public StringFlagOperation(String name, boolean enabled,
+			int number, String code, String description,
+			Date date, int startNumber, int endNumber, int count,
+			String customerName, String customerAddress, String customerTaxId,
+			boolean printed, String note, boolean cancelled,
+			boolean voided) {
+		super(number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.name = name;
+		this.enabled = enabled;
 		// This is assigned after super returns, so type is OperationType.RZ when construction
 		// ends.
 		type = OperationType.RZ;
@@ -49,10 +49,10 @@ public abstract class StringFlagOperation extends FiscalOperation {
 	}
 
 	/**
-	 * The parameter is named flag here, but only flag[0] is read. A null element throws
-	 * NullPointerException on unboxing, and a non-Boolean throws ClassCastException.
+	 * Only arg[0] is read. A null element throws NullPointerException on unboxing, and a
+	 * non-Boolean throws ClassCastException.
 	 */
-	public void setEnabled(Object[] flag) {
-		this.enabled = ((Boolean) flag[0]).booleanValue();
+	public void setEnabled(Object[] arg) {
+		this.enabled = ((Boolean) arg[0]).booleanValue();
 	}
 }

@@ -15,18 +15,18 @@ public class TaxTextOperation extends BooleanValueOperation {
 	}
 
 	/**
-	 * taxName2 is kept locally. flag2 and all the shared fields are forwarded unchanged to the
+	 * taxName is kept locally. flag and all the shared fields are forwarded unchanged to the
 	 * base before that assignment.
 	 */
-	public TaxTextOperation(String taxName2, boolean flag2, int operationId,
-			String receiptName2, String cashierId2, Date dateTime2,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String nickname, String comment2, boolean isOperationReversed,
-			String receiptId2, boolean isError, boolean isCancelled) {
-		super(flag2, operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.taxName = taxName2;
+	public TaxTextOperation(String taxName, boolean flag, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(flag, number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.taxName = taxName;
 	}
 
 	public String getTaxName(Object[] arg) {

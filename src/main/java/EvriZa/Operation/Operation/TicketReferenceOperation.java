@@ -1,7 +1,6 @@
 /*
  * Attaches a ticket id to the fields of ReturnDebitNoteOperation rather than FiscalOperation. It uses that
- * hierarchy's argument order, in which ticketName, isOperationReversed and operationId lead and
- * isAssistantMode is last.
+ * hierarchy's argument order, in which name, enabled and number lead and voided is last.
  */
 package EvriZa.Operation.Operation;
 
@@ -16,21 +15,20 @@ public class TicketReferenceOperation extends ReturnDebitNoteOperation {
 	}
 
 	/**
-	 * ticketId2 is this class's own value. The other sixteen parameters go to ReturnDebitNoteOperation in a
-	 * different order from the FiscalOperation constructors, so arguments cannot be copied across
-	 * between the two families.
+	 * ticketId is this class's own value. The other sixteen parameters go to
+	 * ReturnDebitNoteOperation in order.
 	 */
-	public TicketReferenceOperation(String ticketId2, String ticketName,
-			boolean isOperationReversed, int operationId,
-			String customerIdCard, String receiptName2, Date dateTime,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String comment, String projectNumber, boolean isCancelled,
-			String opId, boolean isError, boolean isAssistantMode) {
-		super(ticketName, isOperationReversed, operationId, customerIdCard,
-				receiptName2, dateTime, zNumber2, xNumber2, modeFF, xmlns,
-				comment, projectNumber, isCancelled, opId, isError,
-				isAssistantMode);
-		this.ticketId = ticketId2;
+	public TicketReferenceOperation(String ticketId, String name,
+			boolean enabled, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(name, enabled, number, code,
+				description, date, startNumber, endNumber, count, customerName,
+				customerAddress, customerTaxId, printed, note, cancelled,
+				voided);
+		this.ticketId = ticketId;
 	}
 
 	public String getTicketId(Object[] arg) {

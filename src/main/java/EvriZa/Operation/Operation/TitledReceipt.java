@@ -18,14 +18,13 @@ public abstract class TitledReceipt
   }
   
   /**
-   * description becomes this class's title, and test becomes printed2. The remaining fourteen
-   * arguments go to FiscalOperation, whose own title parameter is a different argument.
+   * title and printed2 are kept here. The remaining fourteen arguments go to FiscalOperation.
    */
-  public TitledReceipt(String description, boolean test, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String phrase2, String phrase3, boolean test2, String description2, boolean source2, boolean date2)
+  public TitledReceipt(String title, boolean printed2, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(nobox, source, title, date, concept, payment, tip, phrase, phrase2, phrase3, test2, description2, source2, date2);
-    this.title = description;
-    this.printed2 = test;
+    super(number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
+    this.title = title;
+    this.printed2 = printed2;
     this.type = OperationType.RBILL;
   }
   

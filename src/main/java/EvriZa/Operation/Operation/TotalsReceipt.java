@@ -34,18 +34,18 @@ public class TotalsReceipt
   public TotalsReceipt() {}
   
   /**
-   * Two discounts come in. Parameter discount fills this class's discount2 field, while parameter
-   * discount2 is the discount passed to BillOperation. For example, discount=5.0 and discount2=1.0
-   * stores 5.0 here and hands 1.0 up.
+   * Parameter discount2 fills this class's discount2 field, while parameter amount is the amount
+   * passed to BillOperation. For example, discount2=5.0 and amount=1.0 stores 5.0 here and hands
+   * 1.0 up.
    */
-  public TotalsReceipt(String label, ArrayList<String> codes, double subtotal, double tax, double discount, double fee, double deposit, double rounding, double surcharge, double credit, double debit, double balance, ArrayList<TaxLine> taxLines, ArrayList<String> remarks, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount2, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public TotalsReceipt(String label, ArrayList<String> codes, double subtotal, double tax, double discount2, double fee, double deposit, double rounding, double surcharge, double credit, double debit, double balance, ArrayList<TaxLine> taxLines, ArrayList<String> remarks, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference, open, attendant, client, phone, discount2, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
     this.codes = codes;
     this.subtotal = subtotal;
     this.tax = tax;
-    this.discount2 = discount;
+    this.discount2 = discount2;
     this.fee = fee;
     this.deposit = deposit;
     this.rounding = rounding;

@@ -18,15 +18,15 @@ public class UnitTextOperation extends BooleanValueOperation {
 	 * The first argument becomes unitName. Everything after it goes to the base constructor in the
 	 * same order.
 	 */
-	public UnitTextOperation(String unitName2, boolean flag2, int operationId,
-			String receiptName2, String cashierId2, Date dateTime2,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String nickname, String comment2, boolean isOperationReversed,
-			String receiptId2, boolean isError, boolean isCancelled) {
-		super(flag2, operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.unitName = unitName2;
+	public UnitTextOperation(String unitName, boolean flag, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(flag, number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.unitName = unitName;
 	}
 
 	public String getUnitName(Object[] arg) {

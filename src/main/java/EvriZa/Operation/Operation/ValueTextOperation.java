@@ -15,18 +15,17 @@ public class ValueTextOperation extends BooleanValueOperation {
 	}
 
 	/**
-	 * The parameter named text is what ends up in valueText. flag2 and the shared fields go to
-	 * BooleanValueOperation first.
+	 * flag and the shared fields go to BooleanValueOperation first.
 	 */
-	public ValueTextOperation(String text, boolean flag2, int operationId,
-			String receiptName2, String cashierId2, Date dateTime2,
-			int zNumber2, int xNumber2, int modeFF, String xmlns,
-			String nickname, String comment2, boolean isOperationReversed,
-			String receiptId2, boolean isError, boolean isCancelled) {
-		super(flag2, operationId, receiptName2, cashierId2, dateTime2, zNumber2,
-				xNumber2, modeFF, xmlns, nickname, comment2,
-				isOperationReversed, receiptId2, isError, isCancelled);
-		this.valueText = text;
+	public ValueTextOperation(String valueText, boolean flag, int number,
+			String code, String description, Date date,
+			int startNumber, int endNumber, int count, String customerName,
+			String customerAddress, String customerTaxId, boolean printed,
+			String note, boolean cancelled, boolean voided) {
+		super(flag, number, code, description, date, startNumber,
+				endNumber, count, customerName, customerAddress, customerTaxId,
+				printed, note, cancelled, voided);
+		this.valueText = valueText;
 	}
 
 	public String getValueText(Object[] arg) {

@@ -26,22 +26,20 @@ public class VoidableReceipt
   public VoidableReceipt() {}
   
   /**
-   * Several parameters are renamed on entry: retrieve becomes reference6, cancel becomes voided2,
-   * amount becomes total and discount becomes discount4. The parameters reference and discount2
-   * are what BillOperation receives. For example, discount=2.0 and discount2=0.5 keeps 2.0 here
-   * and sends 0.5 up.
+   * The parameters reference and amount are what BillOperation receives. For example, discount4=2.0
+   * and amount=0.5 keeps 2.0 here and sends 0.5 up.
    */
-  public VoidableReceipt(String label, String retrieve, boolean cancel, ArrayList<String> items, double subtotal, double tax, double discount, double amount, ArrayList<Tender> payments, ArrayList<String> notes, String number, String reference, boolean open, Cashier attendant, String client, String phone, double discount2, ArrayList<Adjustment> lines, int line, double charge, String initials, ArrayList<Discount> discounts, int wait, int nobox, String source, String title, Date date, int concept, int payment, int tip, String phrase, String description, String plate, boolean delete, String contact, boolean doc, boolean show)
+  public VoidableReceipt(String label, String reference6, boolean voided2, ArrayList<String> items3, double subtotal, double tax, double discount4, double total, ArrayList<Tender> payments, ArrayList<String> notes, String documentSeries, String reference, boolean copy, Cashier payer, String cardNumber, String cardHolder, double amount, ArrayList<Adjustment> lines, int itemCount, double discount, String comment, ArrayList<Discount> items, int version, int number, String code, String description, Date date, int startNumber, int endNumber, int count, String customerName, String customerAddress, String customerTaxId, boolean printed, String note, boolean cancelled, boolean voided)
   {
-    super(number, reference, open, attendant, client, phone, discount2, lines, line, charge, initials, discounts, wait, nobox, source, title, date, concept, payment, tip, phrase, description, plate, delete, contact, doc, show);
+    super(documentSeries, reference, copy, payer, cardNumber, cardHolder, amount, lines, itemCount, discount, comment, items, version, number, code, description, date, startNumber, endNumber, count, customerName, customerAddress, customerTaxId, printed, note, cancelled, voided);
     this.label = label;
-    this.reference6 = retrieve;
-    this.voided2 = cancel;
-    this.items3 = items;
+    this.reference6 = reference6;
+    this.voided2 = voided2;
+    this.items3 = items3;
     this.subtotal = subtotal;
     this.tax = tax;
-    this.discount4 = discount;
-    this.total = amount;
+    this.discount4 = discount4;
+    this.total = total;
     this.payments = payments;
     this.notes = notes;
   }
