@@ -21,7 +21,7 @@ public class SchemaStatusHandler extends BaseSchemaHandler {
         @SuppressWarnings("unused")
         int f0 = (Integer) args[0];
         @SuppressWarnings("unused")
-        SchemaRef record = (SchemaRef) args[1];
+        SchemaRef schema = (SchemaRef) args[1];
         @SuppressWarnings("unused")
         ExecContext execContext = (ExecContext) args[2];
         return null;

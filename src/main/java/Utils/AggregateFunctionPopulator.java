@@ -16,29 +16,28 @@ class AggregateFunctionPopulator extends ModelPopulator {
     
     @Override
     public void populate(Object[] args) {
-        // may and may2 come from args by cast, so index 0 must be an Integer and index 1 a Long.
-        int may = (int)args[0];
-        long may2 = (long)args[1];
-        String msgCS = Messages.text();
+        // main and sub come from args by cast, so index 0 must be an Integer and index 1 a Long.
+        int main = (int)args[0];
+        long sub = (long)args[1];
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        AggregateFunction[] abc = AggregateFunction.values();
+        AggregateFunction[] functions = AggregateFunction.values();
         int i = 0;
         rows:
-        while (i < abc.length) {
-            AggregateFunction row = abc[i];
-            rowModel.addElement(row);
+        while (i < functions.length) {
+            rowModel.addElement(functions[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // For a null msgCS, may2 above 0 returns before setModel, and may2 of 0 installs
+                // For a null text, sub above 0 returns before setModel, and sub of 0 installs
                 // only the first function.
-                if (may2 > 0) {
-                    if (msgCS == null)
+                if (sub > 0) {
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
-                if (may2 >= 0) {
+                if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);
                     return;
                 }

@@ -20,23 +20,22 @@ class BorderStyleFieldPopulator extends ModelPopulator {
         int main = (int)args[0];
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         BorderStyle[] bss = BorderStyle.values();
         int i = 0;
         rows:
         while (i < bss.length) {
-            BorderStyle row = bss[i];
-            rowModel.addElement(row);
+            rowModel.addElement(bss[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // When msgCS is null and sub is 0 or more, populate returns after the first style,
+                // When text is null and sub is 0 or more, populate returns after the first style,
                 // so setModel is never reached.
                 if (sub >= 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

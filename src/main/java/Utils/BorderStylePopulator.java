@@ -18,20 +18,20 @@ class BorderStylePopulator extends ModelPopulator {
     public void populate(Object[] args) {
         int main = (int)args[0];
         long sub = (long)args[1];
-        String msgCS = Messages.text();
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         rows:
         for (BorderStyle bs: BorderStyle.values()) {
             rowModel.addElement(bs);
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // With msgCS null, sub above 0 returns with no model set, and sub of exactly 0
+                // With text null, sub above 0 returns with no model set, and sub of exactly 0
                 // installs a model holding only the first style.
                 if (sub > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

@@ -22,25 +22,24 @@ class HorizontalAlignmentFieldPopulator extends ModelPopulator {
         int main = (int)args[0];
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         HorizontalTextAlignment[] alignments = HorizontalTextAlignment.values();
         int i = 0;
-        // With msgCS set, every constant goes through continue rows, so the full list reaches the
+        // With text set, every constant goes through continue rows, so the full list reaches the
         // setModel after the loop.
         rows:
         while (i < alignments.length) {
-            HorizontalTextAlignment row = alignments[i];
-            rowModel.addElement(row);
+            rowModel.addElement(alignments[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // A null msgCS with sub of 0 or more returns after the first constant and leaves
+                // A null text with sub of 0 or more returns after the first constant and leaves
                 // the component's model unchanged.
                 if (sub >= 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

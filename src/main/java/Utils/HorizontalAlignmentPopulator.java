@@ -22,24 +22,22 @@ class HorizontalAlignmentPopulator extends ModelPopulator {
         int main = (int)args[0];
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         HorizontalTextAlignment arr[] = HorizontalTextAlignment.values();
-        int len = arr.length;
         int i = 0;
         rows:
-        while (i < len) {
-            HorizontalTextAlignment row = arr[i];
-            rowModel.addElement(row);
+        while (i < arr.length) {
+            rowModel.addElement(arr[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // When msgCS is null and sub is 0 or more, this returns after the first constant,
+                // When text is null and sub is 0 or more, this returns after the first constant,
                 // so this call leaves the component's model as it was.
                 if (sub >= 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

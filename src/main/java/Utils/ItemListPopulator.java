@@ -25,22 +25,22 @@ class ItemListPopulator extends ModelPopulator {
         // ClassCastException.
         int main = (int)args[0];
         long sub = (long)args[1];
-        String msgCS = Messages.text();
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         Iterator iterator = ItemProvider.provide(new Object[]{owner}).items(new Object[0]).iterator();
         rows:
         while (iterator.hasNext()) {
             NamedEntry item = (NamedEntry) iterator.next();
             rowModel.addElement(new SelectableItem(0,0,0, item.getName(new Object[0]), item.getValue(new Object[0])));
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // With msgCS null, sub above 0 returns before any model is set, while sub of
+                // With text null, sub above 0 returns before any model is set, while sub of
                 // exactly 0 installs a model holding only the first entry.
                 if (sub > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

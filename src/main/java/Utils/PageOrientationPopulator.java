@@ -21,26 +21,25 @@ class PageOrientationPopulator extends ModelPopulator {
         // The casts throw ClassCastException unless args holds an Integer and then a Long.
         int myInt = (int)args[0];
         long myLong = (long)args[1];
-        String msgCS = Messages.text();
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         PageOrientation[] arr = PageOrientation.values();
         int i = 0;
         rows:
         while (i < arr.length) {
-            // With msgCS set, each constant is added and the loop moves on, so all of them reach
+            // With text set, each constant is added and the loop moves on, so all of them reach
             // the model set after the loop.
-            PageOrientation bs = arr[i];
-            rowModel.addElement(bs);
+            rowModel.addElement(arr[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // For a null msgCS, myLong above 0 returns with no model, and myLong of 0 sets a
+                // For a null text, myLong above 0 returns with no model, and myLong of 0 sets a
                 // one-entry model.
                 if (myLong > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (myLong >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

@@ -24,22 +24,21 @@ class PageTypePopulator extends ModelPopulator {
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         PageType arr[] = PageType.values();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         int i = 0;
         rows:
         while (i < arr.length) {
-            PageType bs = arr[i];
-            rowModel.addElement(bs);
+            rowModel.addElement(arr[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // With msgCS null, sub above 0 returns with no model, while sub equal to 0
+                // With text null, sub above 0 returns with no model, while sub equal to 0
                 // installs a model holding just the first page type.
                 if (sub > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

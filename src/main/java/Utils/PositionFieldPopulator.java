@@ -19,24 +19,23 @@ class PositionFieldPopulator extends ModelPopulator {
         // Index 0 of args must be an Integer and index 1 a Long, or the casts throw.
         int main = (int)args[0];
         long sub = (long)args[1];
-        String msgCS = Messages.text();
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         Position[] poss = Position.values();
         int i = 0;
         rows:
         while (i < poss.length) {
-            Position pos = poss[i];
-            rowModel.addElement(pos);
+            rowModel.addElement(poss[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // With msgCS null, sub above 0 returns with no model set, and sub of 0 installs a
+                // With text null, sub above 0 returns with no model set, and sub of 0 installs a
                 // model with only the first position.
                 if (sub > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

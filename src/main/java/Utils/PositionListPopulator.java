@@ -19,24 +19,23 @@ class PositionListPopulator extends ModelPopulator {
         int main = (int)args[0];
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         int i = 0;
         // values() returns a new array on each call, so the loop walks its own copy, indexed by i.
         Position arr[] = Position.values();
         rows:
         while (i < arr.length) {
-            Position pos = arr[i];
-            rowModel.addElement(pos);
+            rowModel.addElement(arr[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // With msgCS null and sub above 0, populate ends after the first constant without
+                // With text null and sub above 0, populate ends after the first constant without
                 // calling setModel.
                 if (sub > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub > 0) {
                     ((ChoiceBox)component).setModel(rowModel);

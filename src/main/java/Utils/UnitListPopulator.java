@@ -18,21 +18,20 @@ class UnitListPopulator extends ModelPopulator {
     public void populate(Object[] args) {
         int myInt = (int)args[0];
         long myLong = (long)args[1];
-        String msgCS = Messages.text();
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        Curve[] arr = Curve.values();
         rows:
-        for (Curve bs: arr) {
-            rowModel.addElement(bs);
-            // goes on with the next entry as long as msgCS is set
+        for (Curve unit: Curve.values()) {
+            rowModel.addElement(unit);
+            // goes on with the next entry as long as text is set
             while (true) {
-                // A null msgCS with myLong of 0 or more returns after one constant and sets no
+                // A null text with myLong of 0 or more returns after one constant and sets no
                 // model.
                 if (myLong >= 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (myLong >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

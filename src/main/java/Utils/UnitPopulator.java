@@ -20,22 +20,22 @@ class UnitPopulator extends ModelPopulator {
         int main = (int)args[0];
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         int i = 0;
         Curve arr[] = Curve.values();
         rows:
         while (i < arr.length) {
             rowModel.addElement(arr[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // If msgCS is null and sub is 0 or more, populate returns after the first constant
+                // If text is null and sub is 0 or more, populate returns after the first constant
                 // without setting a model.
                 if (sub >= 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);

@@ -18,8 +18,8 @@ class ValueTypeListPopulator extends ModelPopulator {
     public void populate(Object[] args) {
         // These values are touched only by their casts, which still demand an Integer and a Long
         // in args.
-        int may = (int)args[0];
-        long may2 = (long)args[1];
+        int main = (int)args[0];
+        long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         rowModel.addElement(ValueType.String);
         rowModel.addElement(ValueType.Boolean);

@@ -20,7 +20,7 @@ class ValueTypePopulator extends ModelPopulator {
     public void populate(Object[] args) {
         int main = (int)args[0];
         long sub = (long)args[1];
-        String msgCS = Messages.text();
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         // The order of these calls is the order the list shows, String first and Array last.
         rowModel.addElement(ValueType.String);

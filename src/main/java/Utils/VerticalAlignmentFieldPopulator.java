@@ -21,23 +21,22 @@ class VerticalAlignmentFieldPopulator extends ModelPopulator {
         int main = (int)args[0];
         long sub = (long)args[1];
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        String msgCS = Messages.text();
+        String text = Messages.text();
         VerticalAlignment[] vas = VerticalAlignment.values();
         int i = 0;
         rows:
         while (i < vas.length) {
-            VerticalAlignment row = vas[i];
-            rowModel.addElement(row);
+            rowModel.addElement(vas[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // A null msgCS with sub above 0 ends populate after one constant without calling
+                // A null text with sub above 0 ends populate after one constant without calling
                 // setModel.
                 if (sub > 0) {
-                    if (msgCS == null)
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
                 if (sub > 0) {
                     ((ChoiceBox)component).setModel(rowModel);

@@ -16,30 +16,29 @@ class VerticalAlignmentPopulator extends ModelPopulator {
     
     @Override
     public void populate(Object[] args) {
-        // qle and wdl are unboxed from an Integer and a Long; any other types at those positions
+        // main and sub are unboxed from an Integer and a Long; any other types at those positions
         // throw ClassCastException.
-        int qle = (int)args[0];
-        long wdl = (long)args[1];
-        String msgCS = Messages.text();
+        int main = (int)args[0];
+        long sub = (long)args[1];
+        String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
-        VerticalAlignment[] alc = VerticalAlignment.values();
+        VerticalAlignment[] alignments = VerticalAlignment.values();
         int i = 0;
         rows:
-        while (i < alc.length) {
-            VerticalAlignment vAl = alc[i];
-            rowModel.addElement(vAl);
+        while (i < alignments.length) {
+            rowModel.addElement(alignments[i]);
             i++;
-            // goes on with the next entry as long as msgCS is set
+            // goes on with the next entry as long as text is set
             while (true) {
-                // A null msgCS with wdl above 0 returns after one constant, leaving the
+                // A null text with sub above 0 returns after one constant, leaving the
                 // component's model untouched.
-                if (wdl > 0) {
-                    if (msgCS == null)
+                if (sub > 0) {
+                    if (text == null)
                         return;
                 }
-                if (msgCS != null)
+                if (text != null)
                     continue rows;
-                if (wdl > 0) {
+                if (sub > 0) {
                     ((ChoiceBox)component).setModel(rowModel);
                     return;
                 }
