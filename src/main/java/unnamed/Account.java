@@ -6,7 +6,7 @@ package unnamed;
 
 public class Account {
     private double interest;
-    private Utils.Interpolator bankScope;
+    private Utils.Interpolator rounder;
     private int count;
     private int limit;
 
@@ -24,11 +24,11 @@ public class Account {
     }
 
     public Utils.Interpolator getBankScope(Object[] args) {
-        return bankScope;
+        return rounder;
     }
 
     public void setBankScope(Object[] args) {
-        bankScope = (Utils.Interpolator) args[0];
+        rounder = (Utils.Interpolator) args[0];
     }
 
     public int getCount(Object[] args) {

@@ -73,7 +73,6 @@ public class BankTierAltCalc extends CalcBase {
     }
 
     Utils.Interpolator interpolator = checking.getBankScope(new Object[] {});
-    double interest = this.principal;
-    this.interest = interpolator.apply(new Object[] { interest });
+    this.interest = interpolator.apply(new Object[] { this.principal });
   }
 }

@@ -74,7 +74,6 @@ public class BankTierCalc extends CalcBase {
     // Reached for the flat rate type or from the second branch. Here principal is paid as an
     // amount, not as a percentage.
     Utils.Interpolator interpolator = savings.getBankScope(new Object[] {});
-    double interest = this.principal;
-    this.interest = interpolator.apply(new Object[] { interest });
+    this.interest = interpolator.apply(new Object[] { this.principal });
   }
 }

@@ -83,7 +83,6 @@ public class BankTierThreeCalc extends CalcBase {
     }
 
     Utils.Interpolator interpolator = term.getBankScope(new Object[] {});
-    double interest = this.principal;
-    this.interest = interpolator.apply(new Object[] { interest });
+    this.interest = interpolator.apply(new Object[] { this.principal });
   }
 }

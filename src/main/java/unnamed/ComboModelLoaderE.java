@@ -53,13 +53,13 @@ class ComboModelLoaderE extends Utils.ModelPopulator {
                 }
 
                 if (time > 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

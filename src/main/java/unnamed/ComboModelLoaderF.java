@@ -52,13 +52,13 @@ class ComboModelLoaderF extends Utils.ModelPopulator {
                 }
 
                 if (time > 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

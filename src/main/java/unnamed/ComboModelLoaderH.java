@@ -49,13 +49,13 @@ class ComboModelLoaderH extends Utils.ModelPopulator {
                 }
 
                 if (time >= 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

@@ -48,13 +48,13 @@ class ComboModelLoaderI extends Utils.ModelPopulator {
                 // With time exactly 0 and a non-null array, the first check fails and this one
                 // passes. The installed model then holds only the first holding.
                 if (time >= 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

@@ -52,13 +52,13 @@ class ComboModelLoaderK extends Utils.ModelPopulator {
                 // At time 0 with a non-null array, the check above fails, so a model holding just
                 // the first holding is installed here.
                 if (time >= 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

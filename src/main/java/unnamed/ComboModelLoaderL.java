@@ -47,13 +47,13 @@ class ComboModelLoaderL extends Utils.ModelPopulator {
                 }
 
                 if (time >= 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

@@ -51,13 +51,13 @@ class ComboModelLoaderM extends Utils.ModelPopulator {
                 }
 
                 if (time > 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

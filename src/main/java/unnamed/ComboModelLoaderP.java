@@ -51,13 +51,13 @@ class ComboModelLoaderP extends Utils.ModelPopulator {
                 // Reached with a non-null array when time is 0 or below. For time 0 this installs
                 // a model that holds only the first holding.
                 if (time >= 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

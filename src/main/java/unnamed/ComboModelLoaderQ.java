@@ -55,13 +55,13 @@ class ComboModelLoaderQ extends Utils.ModelPopulator {
                 }
 
                 if (time > 0L) {
-                    ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                    choiceBox.setModel(model);
 
                     return;
                 }
             }
         }
 
-        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+        choiceBox.setModel(model);
     }
 }

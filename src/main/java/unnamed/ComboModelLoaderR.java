@@ -21,11 +21,11 @@ class ComboModelLoaderR extends Utils.ModelPopulator {
 
     @Override
     public void populate(Object params[]) {
-        // dynamic is used both as the index passed to get and as an argument to loadAbilities, so
+        // index is used both as the index passed to get and as an argument to loadAbilities, so
         // both calls refer to the same base element.
-        int dynamic = (int) (Integer) params[0];
+        int index = (Integer) params[0];
 
-        long time = (long) (Long) params[1];
+        long time = (Long) params[1];
 
         // epoch is time XORed with a fixed constant, and it is used only as the third argument to
         // loadAbilities.
@@ -33,17 +33,17 @@ class ComboModelLoaderR extends Utils.ModelPopulator {
 
         int[] pointers = ListProviderG.empty();
 
-        ArrayList<Ability> abilities = ((BaseElement) ListProviderG.forOwner(new Object[] { owner }).getBaseElements(new Object[0]).get(dynamic)).getAbilities(new Object[0]);
+        ArrayList<Ability> abilities = ListProviderG.forOwner(new Object[] { owner }).getBaseElements(new Object[0]).get(index).getAbilities(new Object[0]);
 
         // with a pointers array the abilities are loaded if missing and read again
         if (pointers != null) {
             if (abilities == null) {
-                ListProviderG.loadAbilities(new Object[] { owner, dynamic, epoch });
+                ListProviderG.loadAbilities(new Object[] { owner, index, epoch });
             }
 
             // The abilities are read again after the load so that any list stored by loadAbilities
             // is picked up; the first result is discarded.
-            abilities = ((BaseElement) ListProviderG.forOwner(new Object[] { owner }).getBaseElements(new Object[0]).get(dynamic)).getAbilities(new Object[0]);
+            abilities = ListProviderG.forOwner(new Object[] { owner }).getBaseElements(new Object[0]).get(index).getAbilities(new Object[0]);
         }
 
         if (abilities != null) {
@@ -68,14 +68,14 @@ class ComboModelLoaderR extends Utils.ModelPopulator {
                     }
 
                     if (time > 0L) {
-                        ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+                        choiceBox.setModel(model);
 
                         return;
                     }
                 }
             }
 
-            ((Utils.ChoiceComboBox) choiceBox).setModel(model);
+            choiceBox.setModel(model);
         }
     }
 }

@@ -42,12 +42,12 @@ public class CreditableBill extends BillingDocument {
 		String contact, Date shipDate, double credit, String memo, Date closeDate, double rebate, double net,
 		int id, String reference, int code2, String vehicle, String operator, String serial, String line, String user,
 		String comments, int day, int month, Date baseDate, Date modifiedDate, String customer2, String title,
-		double balanceDue, boolean delivered, Formula method, boolean printed, boolean onPaper, int type, int priority,
+		double balanceDue, boolean delivered, Formula formula, boolean printed, boolean onPaper, int type, int priority,
 		int version, int actions) {
 		// customer2 and the int code2 go to the superclass, while customer and the String code
 		// stay in this class's own fields, so each pair can hold different values.
 		super(id, reference, code2, vehicle, operator, serial, line, user, comments, day, month, baseDate, modifiedDate,
-			customer2, title, balanceDue, delivered, method, printed, onPaper, type, priority, version, actions);
+			customer2, title, balanceDue, delivered, formula, printed, onPaper, type, priority, version, actions);
 		this.number = number;
 		this.code = code;
 		this.days = days;

@@ -167,169 +167,160 @@ public class CreditableCreditNote extends BaseDeliveryNote{
         documentType = DocumentType.CREDITABLECREDITNOTE;
     }
 
-    public int getNumber(Object[] np) { return number;}
-    public void setNumber(Object[] np) {
+    public int getNumber(Object[] args) { return number;}
+    public void setNumber(Object[] args) {
         // A Long or Short in element 0 throws ClassCastException because the cast is to Integer.
-        int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
+        number = ((Integer)args[0]).intValue();
     }
 
-    public String getReference(Object[] rp) { return reference;}
-    public void setReference(Object[] rp) {
-        String raw = (String)((Object[])rp)[0];
-		String value = raw; reference = value;
+    public String getReference(Object[] args) { return reference;}
+    public void setReference(Object[] args) {
+        reference = (String)args[0];
     }
 
     /**
      * Callers get the stored list itself as a raw ArrayList, so adding or removing entries changes
      * this note.
      */
-    public ArrayList getItems(Object[] ip) { return items;}
-    public void setItems(Object[] ip) {
-        ArrayList raw = (ArrayList)((Object[])ip)[0];
+    public ArrayList getItems(Object[] args) { return items;}
+    public void setItems(Object[] args) {
 		// The cast accepts an ArrayList with any element type and stores the caller's reference; a
 		// null element clears items.
-		ArrayList value = (ArrayList)raw; items = value;
+        items = (ArrayList)args[0];
     }
 
-    public double getAmount(Object[] ap) { return amount;}
-    public void setAmount(Object[] ap) {
+    public double getAmount(Object[] args) { return amount;}
+    public void setAmount(Object[] args) {
         // Element 0 must be a Double: passing the Integer 10 throws ClassCastException rather than
         // storing 10.0.
-        double value = ((Double)((Object[])ap)[0]).doubleValue(); amount = value;
+        amount = ((Double)args[0]).doubleValue();
     }
 
-    public double getTaxAmount(Object[] tp) { return taxAmount;}
-    public void setTaxAmount(Object[] tp) {
+    public double getTaxAmount(Object[] args) { return taxAmount;}
+    public void setTaxAmount(Object[] args) {
         // taxAmount is stored as given and not recomputed from amount or items.
-        double value = ((Double)((Object[])tp)[0]).doubleValue(); taxAmount = value;
+        taxAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getDiscount(Object[] dp) { return discount;}
-    public void setDiscount(Object[] dp) {
+    public double getDiscount(Object[] args) { return discount;}
+    public void setDiscount(Object[] args) {
         // No range check, so a negative discount or one larger than amount is kept.
-        double value = ((Double)((Object[])dp)[0]).doubleValue(); discount = value;
+        discount = ((Double)args[0]).doubleValue();
     }
 
-    public double getNetAmount(Object[] np) { return netAmount;}
-    public void setNetAmount(Object[] np) {
-        double value = ((Double)((Object[])np)[0]).doubleValue(); netAmount = value;
+    public double getNetAmount(Object[] args) { return netAmount;}
+    public void setNetAmount(Object[] args) {
+        netAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getGrossAmount(Object[] gp) { return grossAmount;}
-    public void setGrossAmount(Object[] gp) {
+    public double getGrossAmount(Object[] args) { return grossAmount;}
+    public void setGrossAmount(Object[] args) {
         // grossAmount does not follow netAmount or taxAmount; it keeps the last value set.
-        double value = ((Double)((Object[])gp)[0]).doubleValue(); grossAmount = value;
+        grossAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getRoundingAmount(Object[] rp) { return roundingAmount;}
-    public void setRoundingAmount(Object[] rp) {
+    public double getRoundingAmount(Object[] args) { return roundingAmount;}
+    public void setRoundingAmount(Object[] args) {
         // roundingAmount is only stored; nothing in this class applies it.
-        double value = ((Double)((Object[])rp)[0]).doubleValue(); roundingAmount = value;
+        roundingAmount = ((Double)args[0]).doubleValue();
     }
 
-    public String getDescription(Object[] dp) { return description;}
-    public void setDescription(Object[] dp) {
-        String raw = (String)((Object[])dp)[0];
-		String value = raw; description = value;
+    public String getDescription(Object[] args) { return description;}
+    public void setDescription(Object[] args) {
+        description = (String)args[0];
     }
 
-    public Date getIssueDate(Object[] ip) { return issueDate;}
-    public void setIssueDate(Object[] ip) {
+    public Date getIssueDate(Object[] args) { return issueDate;}
+    public void setIssueDate(Object[] args) {
         // Any Date or null is stored; it is not compared with dueDate or paymentDate.
-        Date value = (Date)((Object[])ip)[0]; issueDate = value;
+        issueDate = (Date)args[0];
     }
 
-    public double getBalance(Object[] bp) { return balance;}
-    public void setBalance(Object[] bp) {
+    public double getBalance(Object[] args) { return balance;}
+    public void setBalance(Object[] args) {
         // balance is not reduced when paid or paymentDate change; callers update it themselves.
-        double value = ((Double)((Object[])bp)[0]).doubleValue(); balance = value;
+        balance = ((Double)args[0]).doubleValue();
     }
 
-    public String getCurrency(Object[] cp) { return currency;}
-    public void setCurrency(Object[] cp) {
-        String raw = (String)((Object[])cp)[0];
-		String value = raw; currency = value;
+    public String getCurrency(Object[] args) { return currency;}
+    public void setCurrency(Object[] args) {
+        currency = (String)args[0];
     }
 
-    public Date getPaymentDate(Object[] pp) { return paymentDate;}
-    public void setPaymentDate(Object[] pp) {
+    public Date getPaymentDate(Object[] args) { return paymentDate;}
+    public void setPaymentDate(Object[] args) {
         // Setting paymentDate does not set paid, and setting paid does not set paymentDate.
-        Date value = (Date)((Object[])pp)[0]; paymentDate = value;
+        paymentDate = (Date)args[0];
     }
 
-    public double getFee(Object[] fp) { return fee;}
-    public void setFee(Object[] fp) {
-        double value = ((Double)((Object[])fp)[0]).doubleValue(); fee = value;
+    public double getFee(Object[] args) { return fee;}
+    public void setFee(Object[] args) {
+        fee = ((Double)args[0]).doubleValue();
     }
 
-    public String getPayee(Object[] pp) { return payee;}
-    public void setPayee(Object[] pp) {
-        String raw = (String)((Object[])pp)[0];
-		String value = raw; payee = value;
+    public String getPayee(Object[] args) { return payee;}
+    public void setPayee(Object[] args) {
+        payee = (String)args[0];
     }
 
-    public Date getDueDate(Object[] dp) { return dueDate;}
-    public void setDueDate(Object[] dp) {
+    public Date getDueDate(Object[] args) { return dueDate;}
+    public void setDueDate(Object[] args) {
         // dueDate may come before issueDate; no ordering between the dates is enforced.
-        Date value = (Date)((Object[])dp)[0]; dueDate = value;
+        dueDate = (Date)args[0];
     }
 
-    public double getWeight(Object[] wp) { return weight;}
-    public void setWeight(Object[] wp) {
-        double value = ((Double)((Object[])wp)[0]).doubleValue(); weight = value;
+    public double getWeight(Object[] args) { return weight;}
+    public void setWeight(Object[] args) {
+        weight = ((Double)args[0]).doubleValue();
     }
 
-    public double getVolume(Object[] vp) { return volume;}
-    public void setVolume(Object[] vp) {
-        double value = ((Double)((Object[])vp)[0]).doubleValue(); volume = value;
+    public double getVolume(Object[] args) { return volume;}
+    public void setVolume(Object[] args) {
+        volume = ((Double)args[0]).doubleValue();
     }
 
-    public boolean getPaid(Object[] pp) { return paid;}
-    public void setPaid(Object[] pp) {
+    public boolean getPaid(Object[] args) { return paid;}
+    public void setPaid(Object[] args) {
         // A null element throws NullPointerException on unboxing and paid keeps its old value.
-        boolean value = ((Boolean)((Object[])pp)[0]).booleanValue(); paid = value;
+        paid = ((Boolean)args[0]).booleanValue();
     }
 
-    public String getNoteOne(Object[] op) { return noteOne;}
-    public void setNoteOne(Object[] op) {
-        String raw = (String)((Object[])op)[0];
-		String value = raw; noteOne = value;
+    public String getNoteOne(Object[] args) { return noteOne;}
+    public void setNoteOne(Object[] args) {
+        noteOne = (String)args[0];
     }
 
-    public String getNoteTwo(Object[] op) { return noteTwo;}
-    public void setNoteTwo(Object[] op) {
-        String raw = (String)((Object[])op)[0];
-		String value = raw; noteTwo = value;
+    public String getNoteTwo(Object[] args) { return noteTwo;}
+    public void setNoteTwo(Object[] args) {
+        noteTwo = (String)args[0];
     }
 
-    public Date getCreatedDate(Object[] dp) { return createdDate;}
-    public void setCreatedDate(Object[] dp) {
-        Date value = (Date)((Object[])dp)[0]; createdDate = value;
+    public Date getCreatedDate(Object[] args) { return createdDate;}
+    public void setCreatedDate(Object[] args) {
+        createdDate = (Date)args[0];
     }
 
-    public boolean getActive(Object[] ap) { return active;}
-    public void setActive(Object[] ap) {
+    public boolean getActive(Object[] args) { return active;}
+    public void setActive(Object[] args) {
         // Stored only; no method of this class checks active before acting.
-        boolean value = ((Boolean)((Object[])ap)[0]).booleanValue(); active = value;
+        active = ((Boolean)args[0]).booleanValue();
     }
 
-    public int getVersion(Object[] vp) { return version;}
-    public void setVersion(Object[] vp) {
+    public int getVersion(Object[] args) { return version;}
+    public void setVersion(Object[] args) {
         // version is replaced as given, never incremented or compared here.
-        int value = ((Integer)((Object[])vp)[0]).intValue(); version = value;
+        version = ((Integer)args[0]).intValue();
     }
 
-    public String getCode(Object[] cp) { return code;}
-    public void setCode(Object[] cp) {
-        String raw = (String)((Object[])cp)[0];
-		String value = raw; code = value;
+    public String getCode(Object[] args) { return code;}
+    public void setCode(Object[] args) {
+        code = (String)args[0];
     }
 
-    public String getLabel(Object[] lp) { return label;}
-    public void setLabel(Object[] lp) {
-        String raw = (String)((Object[])lp)[0];
+    public String getLabel(Object[] args) { return label;}
+    public void setLabel(Object[] args) {
 		// Element 0 is stored unchanged, null or empty included, as in the other String setters.
-		String value = raw; label = value;
+        label = (String)args[0];
     }
 
 }

@@ -127,96 +127,92 @@ public class CreditableDevolutionDeliveryNote extends BaseDeliveryNote{
         documentType = DocumentType.CREDITABLEDEVOLUTIONDELIVERYNOTE;
     }
 
-    public int getNumber(Object[] np) { return number;}
-    public void setNumber(Object[] np) {
-        int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
+    public int getNumber(Object[] args) { return number;}
+    public void setNumber(Object[] args) {
+        number = ((Integer)args[0]).intValue();
     }
 
-    public String getReference(Object[] rp) { return reference;}
-    public void setReference(Object[] rp) {
-        String raw = (String)((Object[])rp)[0];
-		String value = raw; reference = value;
+    public String getReference(Object[] args) { return reference;}
+    public void setReference(Object[] args) {
+        reference = (String)args[0];
     }
 
     /**
      * Returns the internal list as a raw ArrayList; changes the caller makes to it reach this
      * note.
      */
-    public ArrayList getItems(Object[] ip) { return items;}
-    public void setItems(Object[] ip) {
-        ArrayList raw = (ArrayList)((Object[])ip)[0];
+    public ArrayList getItems(Object[] args) { return items;}
+    public void setItems(Object[] args) {
 		// The cast checks only for ArrayList, so elements that are not LineItem objects are
 		// accepted here.
-		ArrayList value = (ArrayList)raw; items = value;
+        items = (ArrayList)args[0];
     }
 
-    public double getAmount(Object[] ap) { return amount;}
-    public void setAmount(Object[] ap) {
+    public double getAmount(Object[] args) { return amount;}
+    public void setAmount(Object[] args) {
         // Needs a Double; an Integer such as 3 throws ClassCastException instead of widening.
-        double value = ((Double)((Object[])ap)[0]).doubleValue(); amount = value;
+        amount = ((Double)args[0]).doubleValue();
     }
 
-    public double getTaxAmount(Object[] tp) { return taxAmount;}
-    public void setTaxAmount(Object[] tp) {
-        double value = ((Double)((Object[])tp)[0]).doubleValue(); taxAmount = value;
+    public double getTaxAmount(Object[] args) { return taxAmount;}
+    public void setTaxAmount(Object[] args) {
+        taxAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getDiscount(Object[] dp) { return discount;}
-    public void setDiscount(Object[] dp) {
-        double value = ((Double)((Object[])dp)[0]).doubleValue(); discount = value;
+    public double getDiscount(Object[] args) { return discount;}
+    public void setDiscount(Object[] args) {
+        discount = ((Double)args[0]).doubleValue();
     }
 
-    public double getNetAmount(Object[] np) { return netAmount;}
-    public void setNetAmount(Object[] np) {
-        double value = ((Double)((Object[])np)[0]).doubleValue(); netAmount = value;
+    public double getNetAmount(Object[] args) { return netAmount;}
+    public void setNetAmount(Object[] args) {
+        netAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getGrossAmount(Object[] gp) { return grossAmount;}
-    public void setGrossAmount(Object[] gp) {
-        double value = ((Double)((Object[])gp)[0]).doubleValue(); grossAmount = value;
+    public double getGrossAmount(Object[] args) { return grossAmount;}
+    public void setGrossAmount(Object[] args) {
+        grossAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getRoundingAmount(Object[] rp) { return roundingAmount;}
-    public void setRoundingAmount(Object[] rp) {
-        double value = ((Double)((Object[])rp)[0]).doubleValue(); roundingAmount = value;
+    public double getRoundingAmount(Object[] args) { return roundingAmount;}
+    public void setRoundingAmount(Object[] args) {
+        roundingAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getBalance(Object[] bp) { return balance;}
-    public void setBalance(Object[] bp) {
+    public double getBalance(Object[] args) { return balance;}
+    public void setBalance(Object[] args) {
         // balance is not derived from amount or delivered; it holds the last value stored.
-        double value = ((Double)((Object[])bp)[0]).doubleValue(); balance = value;
+        balance = ((Double)args[0]).doubleValue();
     }
 
     /**
      * Uses the is- prefix, unlike the get- prefix the booleans of the bill and credit-note classes
      * use.
      */
-    public boolean isDelivered(Object[] dp) { return delivered;}
-    public void setDelivered(Object[] dp) {
+    public boolean isDelivered(Object[] args) { return delivered;}
+    public void setDelivered(Object[] args) {
         // A null element throws NullPointerException on unboxing, and delivered keeps its old
         // value.
-        boolean value = ((Boolean)((Object[])dp)[0]).booleanValue(); delivered = value;
+        delivered = ((Boolean)args[0]).booleanValue();
     }
 
-    public int getQuantity(Object[] qp) { return quantity;}
-    public void setQuantity(Object[] qp) {
+    public int getQuantity(Object[] args) { return quantity;}
+    public void setQuantity(Object[] args) {
         // No range check: zero and negative quantities are stored, and quantity is not compared
         // with the size of items.
-        int value = ((Integer)((Object[])qp)[0]).intValue(); quantity = value;
+        quantity = ((Integer)args[0]).intValue();
     }
 
-    public String getDescription(Object[] dp) { return description;}
-    public void setDescription(Object[] dp) {
-        String raw = (String)((Object[])dp)[0];
-		String value = raw; description = value;
+    public String getDescription(Object[] args) { return description;}
+    public void setDescription(Object[] args) {
+        description = (String)args[0];
     }
 
-    public String getNote(Object[] np) { return note;}
-    public void setNote(Object[] np) {
-        String raw = (String)((Object[])np)[0];
+    public String getNote(Object[] args) { return note;}
+    public void setNote(Object[] args) {
 		// note belongs to this class and is separate from the baseNote argument forwarded to the
 		// base constructor; null is stored as is.
-		String value = raw; note = value;
+        note = (String)args[0];
     }
 
 }

@@ -31,7 +31,7 @@ public class CurveEvaluatorDown extends BaseElement {
         // throws NullPointerException; positions 1 and 2 need a Long and a Key.
         double xVal = (double) args[0];
         long id = (long) args[1];
-        Key executionIndex = (Key) args[2];
+        Key callerKey = (Key) args[2];
         // derived keys for the fallback lookup and the follow-up call
         long xorlong = id ^ 0x7633fd5d7e34L;
         // The two keys come from XOR with two different fixed constants, so they always differ
@@ -51,7 +51,7 @@ public class CurveEvaluatorDown extends BaseElement {
         // x and y end up equal, and both are assigned before propagate runs.
         y = x;
         // The caller's Key goes along unchanged; id itself is passed on only in its XORed form.
-        propagate(new Object[]{terminal, executionIndex});
+        propagate(new Object[]{terminal, callerKey});
     }
 
     @Override

@@ -33,7 +33,7 @@ public class CurveEvaluatorUp extends BaseElement{
         // NullPointerException on unboxing.
         double xVal = (double) args[0];
         long id = (long) args[1];
-        Key executionIndex = (Key) args[2];
+        Key callerKey = (Key) args[2];
         // derived keys for the fallback lookup and the follow-up call
         long xorlong = id ^ 0x7633fd5d7e34L;
         // Each key XORs id with a different fixed constant, so the two keys never equal each
@@ -54,7 +54,7 @@ public class CurveEvaluatorUp extends BaseElement{
         y = x;
         // Passes the derived terminal key rather than id, together with the caller's Key
         // unchanged.
-        propagate(new Object[]{terminal, executionIndex});
+        propagate(new Object[]{terminal, callerKey});
     }
 
     @Override

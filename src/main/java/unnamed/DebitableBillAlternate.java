@@ -176,189 +176,175 @@ public class DebitableBillAlternate extends BaseDeliveryNote{
         documentType = DocumentType.DEBITABLEBILL;
     }
 
-    public int getNumber(Object[] np) { return number;}
-    public void setNumber(Object[] np) {
-        int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
+    public int getNumber(Object[] args) { return number;}
+    public void setNumber(Object[] args) {
+        number = ((Integer)args[0]).intValue();
     }
 
-    public String getReference(Object[] rp) { return reference;}
-    public void setReference(Object[] rp) {
-        String raw = (String)((Object[])rp)[0];
-		String value = raw; reference = value;
+    public String getReference(Object[] args) { return reference;}
+    public void setReference(Object[] args) {
+        reference = (String)args[0];
     }
 
-    public int getPeriod(Object[] pp) { return period;}
-    public void setPeriod(Object[] pp) {
+    public int getPeriod(Object[] args) { return period;}
+    public void setPeriod(Object[] args) {
         // An empty array or a null element throws here, before period or date is touched.
-        int value = ((Integer)((Object[])pp)[0]).intValue(); period = value;
+        period = ((Integer)args[0]).intValue();
         // Recompute the date from the base date offset by the new period
-        Date start = documentDate;
-        int offset = period;
-        Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
         // The offset date is computed from whatever documentDate holds at this moment; later edits to
         // documentDate do not move date.
-        Date result = Utils.DateHelper.offsetDate(dateArgs);
-        Date computed = result;
-        date = computed;
+        date = Utils.DateHelper.offsetDate(new Object[] {documentDate, period});
     }
 
-    public Date getDate(Object[] dp) { return date;}
-    public void setDate(Object[] dp) {
+    public Date getDate(Object[] args) { return date;}
+    public void setDate(Object[] args) {
         // Replaces date directly, so date and period can drift apart; calling setPeriod again
         // re-derives date and discards this value.
-        Date value = (Date)((Object[])dp)[0]; date = value;
+        date = (Date)args[0];
     }
 
     /**
      * Hands out the internal list rather than a copy, typed as a raw ArrayList.
      */
-    public ArrayList getItems(Object[] ip) { return items;}
-    public void setItems(Object[] ip) {
+    public ArrayList getItems(Object[] args) { return items;}
+    public void setItems(Object[] args) {
         // Any ArrayList passes the cast, even one whose elements are not LineItem objects; the
         // mismatch surfaces only when an element is read as a LineItem.
-        ArrayList raw = (ArrayList)((Object[])ip)[0];
-		ArrayList value = (ArrayList)raw; items = value;
+        items = (ArrayList)args[0];
     }
 
-    public double getAmount(Object[] ap) { return amount;}
-    public void setAmount(Object[] ap) {
+    public double getAmount(Object[] args) { return amount;}
+    public void setAmount(Object[] args) {
         // Element 0 must be a Double; a Float or an Integer throws ClassCastException.
-        double value = ((Double)((Object[])ap)[0]).doubleValue(); amount = value;
+        amount = ((Double)args[0]).doubleValue();
     }
 
-    public double getTaxAmount(Object[] tp) { return taxAmount;}
-    public void setTaxAmount(Object[] tp) {
+    public double getTaxAmount(Object[] args) { return taxAmount;}
+    public void setTaxAmount(Object[] args) {
         // taxAmount is independent of amount and discount; setting one does not update the others.
-        double value = ((Double)((Object[])tp)[0]).doubleValue(); taxAmount = value;
+        taxAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getDiscount(Object[] dp) { return discount;}
-    public void setDiscount(Object[] dp) {
+    public double getDiscount(Object[] args) { return discount;}
+    public void setDiscount(Object[] args) {
         // Stored without range checks, so a negative discount or one larger than amount is kept.
-        double value = ((Double)((Object[])dp)[0]).doubleValue(); discount = value;
+        discount = ((Double)args[0]).doubleValue();
     }
 
-    public double getNetAmount(Object[] np) { return netAmount;}
-    public void setNetAmount(Object[] np) {
-        double value = ((Double)((Object[])np)[0]).doubleValue(); netAmount = value;
+    public double getNetAmount(Object[] args) { return netAmount;}
+    public void setNetAmount(Object[] args) {
+        netAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getGrossAmount(Object[] gp) { return grossAmount;}
-    public void setGrossAmount(Object[] gp) {
+    public double getGrossAmount(Object[] args) { return grossAmount;}
+    public void setGrossAmount(Object[] args) {
         // grossAmount is not computed from netAmount and taxAmount here; it holds the last value
         // set.
-        double value = ((Double)((Object[])gp)[0]).doubleValue(); grossAmount = value;
+        grossAmount = ((Double)args[0]).doubleValue();
     }
 
-    public double getRoundingAmount(Object[] rp) { return roundingAmount;}
-    public void setRoundingAmount(Object[] rp) {
-        double value = ((Double)((Object[])rp)[0]).doubleValue(); roundingAmount = value;
+    public double getRoundingAmount(Object[] args) { return roundingAmount;}
+    public void setRoundingAmount(Object[] args) {
+        roundingAmount = ((Double)args[0]).doubleValue();
     }
 
-    public String getDescription(Object[] dp) { return description;}
-    public void setDescription(Object[] dp) {
-        String raw = (String)((Object[])dp)[0];
-		String value = raw; description = value;
+    public String getDescription(Object[] args) { return description;}
+    public void setDescription(Object[] args) {
+        description = (String)args[0];
     }
 
-    public Date getIssueDate(Object[] ip) { return issueDate;}
-    public void setIssueDate(Object[] ip) {
+    public Date getIssueDate(Object[] args) { return issueDate;}
+    public void setIssueDate(Object[] args) {
         // A null element is stored and clears issueDate.
-        Date value = (Date)((Object[])ip)[0]; issueDate = value;
+        issueDate = (Date)args[0];
     }
 
-    public double getBalance(Object[] bp) { return balance;}
-    public void setBalance(Object[] bp) {
+    public double getBalance(Object[] args) { return balance;}
+    public void setBalance(Object[] args) {
         // balance changes only through this setter or the constructor; setting paid or paymentDate
         // leaves it alone.
-        double value = ((Double)((Object[])bp)[0]).doubleValue(); balance = value;
+        balance = ((Double)args[0]).doubleValue();
     }
 
-    public String getCurrency(Object[] cp) { return currency;}
-    public void setCurrency(Object[] cp) {
-        String raw = (String)((Object[])cp)[0];
-		String value = raw; currency = value;
+    public String getCurrency(Object[] args) { return currency;}
+    public void setCurrency(Object[] args) {
+        currency = (String)args[0];
     }
 
-    public Date getPaymentDate(Object[] pp) { return paymentDate;}
-    public void setPaymentDate(Object[] pp) {
-        Date value = (Date)((Object[])pp)[0]; paymentDate = value;
+    public Date getPaymentDate(Object[] args) { return paymentDate;}
+    public void setPaymentDate(Object[] args) {
+        paymentDate = (Date)args[0];
     }
 
-    public double getFee(Object[] fp) { return fee;}
-    public void setFee(Object[] fp) {
+    public double getFee(Object[] args) { return fee;}
+    public void setFee(Object[] args) {
         // fee is stored as given and added to no other total in this class.
-        double value = ((Double)((Object[])fp)[0]).doubleValue(); fee = value;
+        fee = ((Double)args[0]).doubleValue();
     }
 
-    public String getPayee(Object[] pp) { return payee;}
-    public void setPayee(Object[] pp) {
-        String raw = (String)((Object[])pp)[0];
-		String value = raw; payee = value;
+    public String getPayee(Object[] args) { return payee;}
+    public void setPayee(Object[] args) {
+        payee = (String)args[0];
     }
 
-    public Date getDueDate(Object[] dp) { return dueDate;}
-    public void setDueDate(Object[] dp) {
-        Date value = (Date)((Object[])dp)[0]; dueDate = value;
+    public Date getDueDate(Object[] args) { return dueDate;}
+    public void setDueDate(Object[] args) {
+        dueDate = (Date)args[0];
     }
 
-    public double getWeight(Object[] wp) { return weight;}
-    public void setWeight(Object[] wp) {
+    public double getWeight(Object[] args) { return weight;}
+    public void setWeight(Object[] args) {
         // Like volume, weight accepts any double, including zero, negative or NaN.
-        double value = ((Double)((Object[])wp)[0]).doubleValue(); weight = value;
+        weight = ((Double)args[0]).doubleValue();
     }
 
-    public double getVolume(Object[] vp) { return volume;}
-    public void setVolume(Object[] vp) {
-        double value = ((Double)((Object[])vp)[0]).doubleValue(); volume = value;
+    public double getVolume(Object[] args) { return volume;}
+    public void setVolume(Object[] args) {
+        volume = ((Double)args[0]).doubleValue();
     }
 
-    public boolean getPaid(Object[] pp) { return paid;}
-    public void setPaid(Object[] pp) {
+    public boolean getPaid(Object[] args) { return paid;}
+    public void setPaid(Object[] args) {
         // Needs a Boolean; a null element fails on unboxing and paid keeps its previous value.
-        boolean value = ((Boolean)((Object[])pp)[0]).booleanValue(); paid = value;
+        paid = ((Boolean)args[0]).booleanValue();
     }
 
-    public String getNoteOne(Object[] op) { return noteOne;}
-    public void setNoteOne(Object[] op) {
-        String raw = (String)((Object[])op)[0];
-		String value = raw; noteOne = value;
+    public String getNoteOne(Object[] args) { return noteOne;}
+    public void setNoteOne(Object[] args) {
+        noteOne = (String)args[0];
     }
 
-    public String getNoteTwo(Object[] op) { return noteTwo;}
-    public void setNoteTwo(Object[] op) {
-        String raw = (String)((Object[])op)[0];
-		String value = raw; noteTwo = value;
+    public String getNoteTwo(Object[] args) { return noteTwo;}
+    public void setNoteTwo(Object[] args) {
+        noteTwo = (String)args[0];
     }
 
-    public Date getCreatedDate(Object[] dp) { return createdDate;}
-    public void setCreatedDate(Object[] dp) {
-        Date value = (Date)((Object[])dp)[0]; createdDate = value;
+    public Date getCreatedDate(Object[] args) { return createdDate;}
+    public void setCreatedDate(Object[] args) {
+        createdDate = (Date)args[0];
     }
 
-    public boolean getActive(Object[] ap) { return active;}
-    public void setActive(Object[] ap) {
+    public boolean getActive(Object[] args) { return active;}
+    public void setActive(Object[] args) {
         // Only stored; no method in this class reads active to change its behaviour.
-        boolean value = ((Boolean)((Object[])ap)[0]).booleanValue(); active = value;
+        active = ((Boolean)args[0]).booleanValue();
     }
 
-    public int getVersion(Object[] vp) { return version;}
-    public void setVersion(Object[] vp) {
+    public int getVersion(Object[] args) { return version;}
+    public void setVersion(Object[] args) {
         // version is replaced as given and is never incremented or compared here.
-        int value = ((Integer)((Object[])vp)[0]).intValue(); version = value;
+        version = ((Integer)args[0]).intValue();
     }
 
-    public String getCode(Object[] cp) { return code;}
-    public void setCode(Object[] cp) {
-        String raw = (String)((Object[])cp)[0];
-		String value = raw; code = value;
+    public String getCode(Object[] args) { return code;}
+    public void setCode(Object[] args) {
+        code = (String)args[0];
     }
 
-    public String getLabel(Object[] lp) { return label;}
-    public void setLabel(Object[] lp) {
-        String raw = (String)((Object[])lp)[0];
+    public String getLabel(Object[] args) { return label;}
+    public void setLabel(Object[] args) {
 		// The string is stored unchanged, whether it is null, empty or blank.
-		String value = raw; label = value;
+        label = (String)args[0];
     }
 
 }

@@ -27,49 +27,47 @@ public class DetailedRecordBatchTask extends BatchSupport {
         long factoryKey4DetailStat = key ^ 0x3807F0A338ECL;
         long saveKey = key ^ 0x19E7783E2AFAL;
 
-        RecordSource[] arr = batch;
-        int len = arr.length;
-        for (int i = 0; i < len; i++) {
-            DetailRecord msg = (DetailRecord) arr[i];
+        for (int i = 0; i < batch.length; i++) {
+            DetailRecord record = (DetailRecord) batch[i];
 
             DetailRecordFactory factory = new DetailRecordFactory();
 
             // 加载基础变量
 
-            int category = msg.getCategory(new Object[0]);
+            int category = record.getCategory(new Object[0]);
             // This factory takes the key first, then the category and context, unlike the other
             // create calls.
-            WritableDetail obj = factory.create(new Object[]{factoryKey4DetailStat, category, context});
+            WritableDetail form = factory.create(new Object[]{factoryKey4DetailStat, category, context});
 
-            String code = msg.getCode(new Object[0]);
-            obj.setCode(new Object[]{code});
+            String code = record.getCode(new Object[0]);
+            form.setCode(new Object[]{code});
 
-            String reference = msg.getReference(new Object[0]);
-            obj.setReference(new Object[]{reference});
+            String reference = record.getReference(new Object[0]);
+            form.setReference(new Object[]{reference});
 
-            Date date5 = msg.getDate(new Object[0]);
-            obj.setDate(new Object[]{date5});
+            Date date = record.getDate(new Object[0]);
+            form.setDate(new Object[]{date});
 
-            Date date3 = msg.getEndDate(new Object[0]);
-            obj.setEndDate(new Object[]{date3});
+            Date endDate = record.getEndDate(new Object[0]);
+            form.setEndDate(new Object[]{endDate});
 
-            String remark = msg.getRemark(new Object[0]);
-            obj.setRemark(new Object[]{remark});
+            String remark = record.getRemark(new Object[0]);
+            form.setRemark(new Object[]{remark});
 
-            int serialCode = msg.getSerialNumber(new Object[0]);
+            int serialNumber = record.getSerialNumber(new Object[0]);
             // Only the serial number and the amount are set together with a derived key; the other
             // setters take the value alone.
-            obj.setSerialNumber(new Object[]{serialCode, serialKey});
+            form.setSerialNumber(new Object[]{serialNumber, serialKey});
 
-            String code2 = msg.getLabel(new Object[0]);
-            obj.setLabel(new Object[]{code2});
+            String label = record.getLabel(new Object[0]);
+            form.setLabel(new Object[]{label});
 
-            double amount = msg.getAmount(new Object[0]);
-            obj.setAmount(new Object[]{amount, priceKey});
+            double amount = record.getAmount(new Object[0]);
+            form.setAmount(new Object[]{amount, priceKey});
 
             // 加载明细
             ArrayList details = new ArrayList();
-            Iterator iterator = msg.getItems(new Object[0]).iterator();
+            Iterator iterator = record.getItems(new Object[0]).iterator();
             while (iterator.hasNext()) {
                 SubItem it = (SubItem) iterator.next();
 
@@ -78,18 +76,18 @@ public class DetailedRecordBatchTask extends BatchSupport {
                 details.add(new SubItemRow(0, 0, it.getKey(new Object[0]), it.getDate(new Object[0]),
                         it.getCode(new Object[0]), it.getAmount(new Object[0]), it.getQuantity(new Object[0])));
             }
-            obj.setItems(new Object[]{details});
+            form.setItems(new Object[]{details});
 
             // 保存报表
             DetailRecordFactory objFactory = new DetailRecordFactory();
 
             // A single-element array, so each record is saved in its own call.
-            Account[] objects = new Account[] { obj };
+            Account[] objects = new Account[] { form };
             objFactory.save(new Object[]{context, saveKey, objects});
 
             // 回写保存后的编号
-            int savedId = obj.getId(new Object[0]);
-            msg.setResultId(new Object[]{savedId});
+            int savedId = form.getId(new Object[0]);
+            record.setResultId(new Object[]{savedId});
         }
     }
 
@@ -101,7 +99,6 @@ public class DetailedRecordBatchTask extends BatchSupport {
 
         // The derived key is XORed again inside writeBatch.
         long saveKey = key ^ 0x38E4F1862DBEL;
-        RecordSource[] data = (RecordSource[]) batch;
-        writeBatch(saveKey, context, data);
+        writeBatch(saveKey, context, (RecordSource[]) batch);
     }
 }

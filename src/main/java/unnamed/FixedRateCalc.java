@@ -42,7 +42,6 @@ public class FixedRateCalc extends CalcBase {
     }
 
     Utils.Interpolator interpolator = account.getBankScope(new Object[] {});
-    double interest = this.principal;
-    this.interest = interpolator.apply(new Object[] { interest });
+    this.interest = interpolator.apply(new Object[] { this.principal });
   }
 }

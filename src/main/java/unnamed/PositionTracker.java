@@ -67,47 +67,47 @@ public class PositionTracker extends TrackedRecord {
 		Holding holding = (Holding)params[1];
 		// Each callee gets its own derived salt, so changing one constant changes what only that
 		// call receives.
-		long setSalt = salt ^ 0x79ea0efcc854L;
-		long followSalt = salt ^ 0x13cc6961efa0L;
-		long trailSalt = salt ^ 0x5e29771083dbL;
+		long requestSalt = salt ^ 0x79ea0efcc854L;
+		long allocateSalt = salt ^ 0x13cc6961efa0L;
+		long recalculateSalt = salt ^ 0x5e29771083dbL;
 		long convertSalt = salt ^ 0x21af6a2fc96L;
 		holdings.add(holding);
 
 		if (currentValue > 0) {
 			if (holding.getKind(new Object[0]) != kind) {
 				// the remaining value is handed over in the holding's own kind
-				Object[] onceArgs = new Object[4];
-				onceArgs[3] = currentValue;
-				onceArgs[2] = convertSalt;
-				onceArgs[1] = holding.getKind(new Object[0]);
-				onceArgs[0] = kind;
-				double extended = curve.convert(onceArgs);
-				Object[] patchArgs = new Object[2];
-				patchArgs[1] = setSalt;
-				patchArgs[0] = extended;
-				holding.setRequested(patchArgs);
+				Object[] convertArgs = new Object[4];
+				convertArgs[3] = currentValue;
+				convertArgs[2] = convertSalt;
+				convertArgs[1] = holding.getKind(new Object[0]);
+				convertArgs[0] = kind;
+				double converted = curve.convert(convertArgs);
+				Object[] requestArgs = new Object[2];
+				requestArgs[1] = requestSalt;
+				requestArgs[0] = converted;
+				holding.setRequested(requestArgs);
 			} else {
-				Object[] fetchArgs = new Object[2];
-				fetchArgs[1] = setSalt;
-				fetchArgs[0] = currentValue;
-				holding.setRequested(fetchArgs);
+				Object[] requestArgs = new Object[2];
+				requestArgs[1] = requestSalt;
+				requestArgs[0] = currentValue;
+				holding.setRequested(requestArgs);
 			}
 
-			Object[] followArgs = new Object[1];
-			followArgs[0] = followSalt;
-			allocate(followArgs);
-			Object[] trailArgs = new Object[1];
-			trailArgs[0] = trailSalt;
-			recalculate(trailArgs);
+			Object[] allocateArgs = new Object[1];
+			allocateArgs[0] = allocateSalt;
+			allocate(allocateArgs);
+			Object[] recalculateArgs = new Object[1];
+			recalculateArgs[0] = recalculateSalt;
+			recalculate(recalculateArgs);
 			return;
 		}
 
 		// With nothing left, the new holding requests zero and neither allocate nor recalculate
 		// runs, so totals and currentValue stay as they were.
-		Object[] pairedArgs = new Object[2];
-		pairedArgs[1] = setSalt;
-		pairedArgs[0] = 0.0;
-		holding.setRequested(pairedArgs);
+		Object[] requestArgs = new Object[2];
+		requestArgs[1] = requestSalt;
+		requestArgs[0] = 0.0;
+		holding.setRequested(requestArgs);
 	}
 
 	/**
@@ -123,12 +123,12 @@ public class PositionTracker extends TrackedRecord {
 		if (index != -1) {
 			holdings.set(index, updatedHolding);
 		}
-		Object[] followArgs = new Object[1];
-		followArgs[0] = salt ^ 0x53d804a325b5L;
-		allocate(followArgs);
-		Object[] trailArgs = new Object[1];
-		trailArgs[0] = salt ^ 0x1e3d1ad249ceL;
-		recalculate(trailArgs);
+		Object[] allocateArgs = new Object[1];
+		allocateArgs[0] = salt ^ 0x53d804a325b5L;
+		allocate(allocateArgs);
+		Object[] recalculateArgs = new Object[1];
+		recalculateArgs[0] = salt ^ 0x1e3d1ad249ceL;
+		recalculate(recalculateArgs);
 	}
 
 	/**
@@ -140,51 +140,51 @@ public class PositionTracker extends TrackedRecord {
 		Holding holding = (Holding)params[0];
 		long salt = (Long)params[1];
 		double amount = (double)params[2];
-		Object[] captureArgs = new Object[2];
-		captureArgs[1] = salt ^ 0x31ed9ccb141aL;
-		captureArgs[0] = amount;
-		holding.setRequested(captureArgs);
-		Object[] rollArgs = new Object[1];
-		rollArgs[0] = salt ^ 0x5bcbfb5633eeL;
-		allocate(rollArgs);
-		Object[] brokerageArgs = new Object[1];
-		brokerageArgs[0] = salt ^ 0x162ee5275f95L;
-		recalculate(brokerageArgs);
+		Object[] requestArgs = new Object[2];
+		requestArgs[1] = salt ^ 0x31ed9ccb141aL;
+		requestArgs[0] = amount;
+		holding.setRequested(requestArgs);
+		Object[] allocateArgs = new Object[1];
+		allocateArgs[0] = salt ^ 0x5bcbfb5633eeL;
+		allocate(allocateArgs);
+		Object[] recalculateArgs = new Object[1];
+		recalculateArgs[0] = salt ^ 0x162ee5275f95L;
+		recalculate(recalculateArgs);
 	}
 
 	@Override
 	public void setHoldingValueAt(Object[] params) {
-		// key is a list index, so an out-of-range value makes holdings.get throw
+		// index is a list index, so an out-of-range value makes holdings.get throw
 		// IndexOutOfBoundsException before anything changes.
-		int key = (int)params[0];
+		int index = (int)params[0];
 		long salt = (Long)params[1];
 		double amount = (double)params[2];
-		Holding holding = holdings.get(key);
-		Object[] captureArgs = new Object[2];
-		captureArgs[1] = salt ^ 0x2f6bbf63c46cL;
-		captureArgs[0] = amount;
-		holding.setRequested(captureArgs);
-		Object[] rollArgs = new Object[1];
-		rollArgs[0] = salt ^ 0x454dd8fee398L;
-		allocate(rollArgs);
-		Object[] brokerageArgs = new Object[1];
-		brokerageArgs[0] = salt ^ 0x8a8c68f8fe3L;
-		recalculate(brokerageArgs);
+		Holding holding = holdings.get(index);
+		Object[] requestArgs = new Object[2];
+		requestArgs[1] = salt ^ 0x2f6bbf63c46cL;
+		requestArgs[0] = amount;
+		holding.setRequested(requestArgs);
+		Object[] allocateArgs = new Object[1];
+		allocateArgs[0] = salt ^ 0x454dd8fee398L;
+		allocate(allocateArgs);
+		Object[] recalculateArgs = new Object[1];
+		recalculateArgs[0] = salt ^ 0x8a8c68f8fe3L;
+		recalculate(recalculateArgs);
 	}
 
 	@Override
 	public void removeHoldingAt(Object[] params) {
-		int key = (int)params[0];
+		int index = (int)params[0];
 		long salt = (Long)params[1];
-		// Because key is a primitive int, this calls ArrayList.remove(int) and drops by position
+		// Because index is a primitive int, this calls ArrayList.remove(int) and drops by position
 		// rather than by equality.
-		holdings.remove(key);
-		Object[] rollArgs = new Object[1];
-		rollArgs[0] = salt ^ 0xb4cce53f1fbL;
-		allocate(rollArgs);
-		Object[] brokerageArgs = new Object[1];
-		brokerageArgs[0] = salt ^ 0x46a9d0229d80L;
-		recalculate(brokerageArgs);
+		holdings.remove(index);
+		Object[] allocateArgs = new Object[1];
+		allocateArgs[0] = salt ^ 0xb4cce53f1fbL;
+		allocate(allocateArgs);
+		Object[] recalculateArgs = new Object[1];
+		recalculateArgs[0] = salt ^ 0x46a9d0229d80L;
+		recalculate(recalculateArgs);
 	}
 
 	/**
@@ -206,13 +206,13 @@ public class PositionTracker extends TrackedRecord {
 			resetArgs[0] = 0.0;
 			holding.setAllocated(resetArgs);
 			if (kind == holding.getKind(new Object[0]) && holding.getRequested(new Object[0]) > 0) {
-				Object[] exposeArgs = new Object[1];
-				exposeArgs[0] = defaultSalt;
+				Object[] defaultArgs = new Object[1];
+				defaultArgs[0] = defaultSalt;
 				// The allocation is the full rounded request, not capped by what remains; only the
 				// running balance is floored below.
-				double captured = curve.getDefault(exposeArgs).getRounder(new Object[0]).round(new Object[]{holding.getRequested(new Object[0])});
+				double rounded = curve.getDefault(defaultArgs).getRounder(new Object[0]).round(new Object[]{holding.getRequested(new Object[0])});
 				Object[] writeArgs = new Object[1];
-				writeArgs[0] = captured;
+				writeArgs[0] = rounded;
 				holding.setAllocated(writeArgs);
 				workingBalance -= holding.getAllocated(new Object[0]);
 				// Example: balance 100, same-kind requests 60 then 70: allocations 60 and 70,
@@ -220,24 +220,24 @@ public class PositionTracker extends TrackedRecord {
 				if (workingBalance < 0) {
 					workingBalance = 0.0;
 				}
-				Object[] wrapperArgs = new Object[1];
-				wrapperArgs[0] = workingBalance;
-				workingBalance = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).round(wrapperArgs);
+				Object[] roundArgs = new Object[1];
+				roundArgs[0] = workingBalance;
+				workingBalance = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).round(roundArgs);
 			}
 		}
 		// then holdings of other kinds, converted from what is left
 		for (Holding holding : holdings) {
 			if (kind != holding.getKind(new Object[0]) && holding.getRequested(new Object[0]) > 0) {
-				Object[] wrapperArgs = new Object[4];
-				wrapperArgs[3] = workingBalance;
-				wrapperArgs[2] = convertSalt;
-				wrapperArgs[1] = holding.getKind(new Object[0]);
-				wrapperArgs[0] = kind;
-				double expr = curve.convert(wrapperArgs);
+				Object[] convertArgs = new Object[4];
+				convertArgs[3] = workingBalance;
+				convertArgs[2] = convertSalt;
+				convertArgs[1] = holding.getKind(new Object[0]);
+				convertArgs[0] = kind;
+				double convertedBalance = curve.convert(convertArgs);
 				// The remainder converted and rounded in the holding's kind is compared with the
 				// rounded request; equality means the remainder exactly covers it, so the whole
 				// remainder is allocated in the record's kind.
-				double read = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).round(new Object[]{expr});
+				double read = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).round(new Object[]{convertedBalance});
 				double requested = curve.forKind(new Object[]{rounderSalt, holding.getKind(new Object[0])}).getRounder(new Object[0]).round(new Object[]{holding.getRequested(new Object[0])});
 				if (read == requested) {
 					holding.setAllocated(new Object[]{workingBalance});
@@ -245,12 +245,12 @@ public class PositionTracker extends TrackedRecord {
 					// Otherwise the request is converted back into the record's kind; e.g. if
 					// conversion doubles, remainder 50 becomes 100, not equal to a request of 20,
 					// so 20 maps back to 10 and the remainder drops to 40.
-					Object[] captureArgs = new Object[4];
-					captureArgs[3] = holding.getRequested(new Object[0]);
-					captureArgs[2] = convertSalt;
-					captureArgs[1] = kind;
-					captureArgs[0] = holding.getKind(new Object[0]);
-					double converted = curve.convert(captureArgs);
+					Object[] convertBackArgs = new Object[4];
+					convertBackArgs[3] = holding.getRequested(new Object[0]);
+					convertBackArgs[2] = convertSalt;
+					convertBackArgs[1] = kind;
+					convertBackArgs[0] = holding.getKind(new Object[0]);
+					double converted = curve.convert(convertBackArgs);
 					read = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{converted});
 					holding.setAllocated(new Object[]{read});
 				}
@@ -258,8 +258,7 @@ public class PositionTracker extends TrackedRecord {
 				if (workingBalance < 0) {
 					workingBalance = 0.0;
 				}
-				double equity = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).round(new Object[]{workingBalance});
-				workingBalance = equity;
+				workingBalance = curve.getDefault(new Object[]{defaultSalt}).getRounder(new Object[0]).round(new Object[]{workingBalance});
 			}
 		}
 	}
@@ -272,15 +271,15 @@ public class PositionTracker extends TrackedRecord {
 	public void recalculate(Object[] params) {
 		long salt = (Long)params[0];
 		long rounderSalt = salt ^ 0x47c450008c96L;
-		double strips = 0.0;
-		for (Holding holding : holdings) { strips += holding.getAllocated(new Object[0]); }
+		double allocatedTotal = 0.0;
+		for (Holding holding : holdings) { allocatedTotal += holding.getAllocated(new Object[0]); }
 		carried = 0.0;
 		// archive is replaced by a new empty list on every call, so anything held in it before is
 		// dropped from this record.
 		archive = new ArrayList<>();
-		// strips totals every holding's allocation regardless of type, so a negative result means
+		// allocatedTotal totals every holding's allocation regardless of type, so a negative result means
 		// more was allocated than the balance holds.
-		currentValue = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{balance - strips});
+		currentValue = curve.forKind(new Object[]{rounderSalt, kind}).getRounder(new Object[0]).round(new Object[]{balance - allocatedTotal});
 		pending = 0.0;
 		for (Holding holding : holdings) {
 			if (holding instanceof Source) {
@@ -320,7 +319,7 @@ public class PositionTracker extends TrackedRecord {
 		ninthSum = 0.0;
 		tenthSum = 0.0;
 		// The else-if chain adds each holding to at most one total, taking the first type that
-		// matches; holdings of none of these types count only in strips.
+		// matches; holdings of none of these types count only in allocatedTotal.
 		for (Holding holding : holdings) {
 			if (holding instanceof Source) {
 				pending += holding.getAllocated(new Object[0]);

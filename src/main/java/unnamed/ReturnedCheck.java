@@ -57,10 +57,10 @@ public class ReturnedCheck extends BaseDeliveryNote{
         String baseNote,
         String baseCode,
         double netTotal,
-        boolean b7,
+        boolean rounded,
         TaxCalculator taxCalculator,
-        boolean b8,
-        boolean b9,
+        boolean locked,
+        boolean cancelled,
         int baseRateId,
         int baseTaxId,
         int baseUnitId,
@@ -83,10 +83,10 @@ public class ReturnedCheck extends BaseDeliveryNote{
         baseNote,
         baseCode,
         netTotal,
-        b7,
+        rounded,
         taxCalculator,
-        b8,
-        b9,
+        locked,
+        cancelled,
         baseRateId,
         baseTaxId,
         baseUnitId,
@@ -110,89 +110,81 @@ public class ReturnedCheck extends BaseDeliveryNote{
      */
     @Override
 	public void updateAmounts(Object[] args) {
-  		long key = (Long)((Object[])args)[0];
-  		double value = ((Double)((Object[])args)[1]).doubleValue();
+  		long key = (Long)args[0];
+  		double value = ((Double)args[1]).doubleValue();
   		// Each derived key is the caller's key XORed with its own fixed constant, so the total
   		// computation and the rate lookup get different keys from one input.
   		long totalKey = key ^ 0x2EB92D6BC848L;
   		long rateKey = key ^ 0x6A3D354F014CL;
-		TaxCalculator calculator = taxCalculator;
-		int typeId = taxTypeId;
 		// computeTotal receives the inherited taxTypeId, the derived total key and the raw value,
 		// in that order.
-		Object[] totalArgs = new Object[3]; totalArgs[0] = typeId; totalArgs[1] = totalKey; totalArgs[2] = value;
-		double computed = calculator.computeTotal(totalArgs);
-		TaxCalculator rateCalculator = taxCalculator;
-		int rate = rateId;
-		Object[] rateArgs = new Object[2]; rateArgs[0] = rateKey; rateArgs[1] = rate;
+		Object[] totalArgs = new Object[3]; totalArgs[0] = taxTypeId; totalArgs[1] = totalKey; totalArgs[2] = value;
+		double computed = taxCalculator.computeTotal(totalArgs);
+		Object[] rateArgs = new Object[2]; rateArgs[0] = rateKey; rateArgs[1] = rateId;
 		// Round the computed total with the rounding of the document's tax rate
-		this.netTotal = rateCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).round(new Object[]{computed});
+		this.netTotal = taxCalculator.getTaxRate(rateArgs).getRounding(new Object[0]).round(new Object[]{computed});
 		// Copied after rounding, so amount, total and netTotal are equal on return. A later
 		// setAmount or setTotal makes them differ until updateAmounts runs again.
 		this.amount = this.netTotal;
 		this.total = this.netTotal;
 	}
 
-    public int getNumber(Object[] np) { return number;}
+    public int getNumber(Object[] args) { return number;}
     @SuppressWarnings("unused")
-	public void setNumber(Object[] np) {
-        int value = ((Integer)((Object[])np)[0]).intValue(); number = value;
+	public void setNumber(Object[] args) {
+        number = ((Integer)args[0]).intValue();
         // Recompute the date from the base date offset by the new number
         Date start = documentDate;
         // documentDate is read at call time; changing it later leaves date stale until setNumber runs
         // again.
         int offset = number;
         Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
-        Date result = Utils.DateHelper.offsetDate(dateArgs);
-        Date computed = result;
-        date = computed;
+        date = Utils.DateHelper.offsetDate(dateArgs);
     }
 
-    public Date getDate(Object[] dp) { return date;}
+    public Date getDate(Object[] args) { return date;}
     @SuppressWarnings("unused")
-	public void setDate(Object[] dp) {
+	public void setDate(Object[] args) {
         // Replaces the date that setNumber derived and leaves number as it is, so the two can
         // disagree.
-        Date value = (Date)((Object[])dp)[0]; date = value;
+        date = (Date)args[0];
     }
 
-    public double getAmount(Object[] ap) { return amount;}
+    public double getAmount(Object[] args) { return amount;}
     @SuppressWarnings("unused")
-	public void setAmount(Object[] ap) {
+	public void setAmount(Object[] args) {
         // Needs a Double: an Integer such as 5 throws ClassCastException rather than widening to
         // 5.0.
-        double value = ((Double)((Object[])ap)[0]).doubleValue(); amount = value;
+        amount = ((Double)args[0]).doubleValue();
     }
 
-    public double getTotal(Object[] tp) { return total;}
+    public double getTotal(Object[] args) { return total;}
     @SuppressWarnings("unused")
-	public void setTotal(Object[] tp) {
-        double value = ((Double)((Object[])tp)[0]).doubleValue(); total = value;
+	public void setTotal(Object[] args) {
+        total = ((Double)args[0]).doubleValue();
     }
 
-    public Date getDueDate(Object[] dp) { return dueDate;}
+    public Date getDueDate(Object[] args) { return dueDate;}
     @SuppressWarnings("unused")
-	public void setDueDate(Object[] dp) {
-        Date value = (Date)((Object[])dp)[0]; dueDate = value;
+	public void setDueDate(Object[] args) {
+        dueDate = (Date)args[0];
     }
 
-    public String getReference(Object[] rp) { return reference;}
+    public String getReference(Object[] args) { return reference;}
     @SuppressWarnings("unused")
-	public void setReference(Object[] rp) {
-        String raw = (String)((Object[])rp)[0];
-		String value = raw; reference = value;
+	public void setReference(Object[] args) {
+        reference = (String)args[0];
     }
 
-    public int getQuantity(Object[] qp) { return quantity;}
+    public int getQuantity(Object[] args) { return quantity;}
     @SuppressWarnings("unused")
-	public void setQuantity(Object[] qp) {
-        int value = ((Integer)((Object[])qp)[0]).intValue(); quantity = value;
+	public void setQuantity(Object[] args) {
+        quantity = ((Integer)args[0]).intValue();
     }
 
-    public String getRemarks(Object[] rp) { return remarks;}
+    public String getRemarks(Object[] args) { return remarks;}
     @SuppressWarnings("unused")
-	public void setRemarks(Object[] rp) {
-        String raw = (String)((Object[])rp)[0];
-		String value = raw; remarks = value;
+	public void setRemarks(Object[] args) {
+        remarks = (String)args[0];
     }
 }

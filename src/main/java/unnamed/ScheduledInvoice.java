@@ -51,9 +51,9 @@ public class ScheduledInvoice extends BillingDocument {
 	@Override
 	public void recalculate(Object[] args) {
 		double subtotal = (double) args[0];
-		long tax = (long) args[1];
-		double base = formula.calculate(new Object[]{tax ^ 0x643A8CC3182BL, this.days, subtotal});
-		computedAmount = formula.lookup(new Object[]{tax ^ 0x3578EBD61F7FL, type}).first(new Object[0])
+		long key = (long) args[1];
+		double base = formula.calculate(new Object[]{key ^ 0x643A8CC3182BL, this.days, subtotal});
+		computedAmount = formula.lookup(new Object[]{key ^ 0x3578EBD61F7FL, type}).first(new Object[0])
 			.apply(new Object[]{base});
 		amount = computedAmount;
 		balance = computedAmount;

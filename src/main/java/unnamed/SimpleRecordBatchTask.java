@@ -27,32 +27,31 @@ public class SimpleRecordBatchTask extends BatchSupport {
         long saveKey = key ^ 0x19E7783E2AFAL;
         long priceKey = key ^ 0x57DC0E47D624L;
 
-        RecordSource[] records = batch;
-        for (RecordSource s : records) {
-            ReportRecord msg = (ReportRecord)s;
+        for (RecordSource s : batch) {
+            ReportRecord record = (ReportRecord)s;
 
             // A new factory per record builds the target object from the record's category, the
             // context and the factory key.
             CellRecordFactory factory = new CellRecordFactory();
 
-            int category = msg.getCategory(new Object[0]);
-            CheckingAccount obj = factory.create(new Object[]{category, context, factoryKey});
+            int category = record.getCategory(new Object[0]);
+            CheckingAccount form = factory.create(new Object[]{category, context, factoryKey});
 
-            String code = msg.getCode(new Object[0]);
-            obj.setCode(new Object[]{code});
+            String code = record.getCode(new Object[0]);
+            form.setCode(new Object[]{code});
 
-            Date targetDate = msg.getDate(new Object[0]);
-            obj.setDate(new Object[]{targetDate});
+            Date date = record.getDate(new Object[0]);
+            form.setDate(new Object[]{date});
 
-            String remark = msg.getRemark(new Object[0]);
-            obj.setRemark(new Object[]{remark});
+            String remark = record.getRemark(new Object[0]);
+            form.setRemark(new Object[]{remark});
 
-            double amount = msg.getAmount(new Object[0]);
-            obj.setAmount(new Object[]{amount, priceKey});
+            double amount = record.getAmount(new Object[0]);
+            form.setAmount(new Object[]{amount, priceKey});
 
             // 加载明细
             ArrayList subRows = new ArrayList();
-            Iterator iterator = msg.getItems(new Object[0]).iterator();
+            Iterator iterator = record.getItems(new Object[0]).iterator();
             while (iterator.hasNext()) {
                 SubItem sub = (SubItem) iterator.next();
                 // The first two SubItemRow values are always 0; the rest are copied field by field
@@ -60,19 +59,19 @@ public class SimpleRecordBatchTask extends BatchSupport {
                 subRows.add(new SubItemRow(0, 0, sub.getKey(new Object[0]), sub.getDate(new Object[0]),
                         sub.getCode(new Object[0]), sub.getAmount(new Object[0]), sub.getQuantity(new Object[0])));
             }
-            obj.setItems(new Object[]{subRows});
+            form.setItems(new Object[]{subRows});
 
             // 保存报表
             CellRecordFactory objFactory = new CellRecordFactory();
 
             // save takes an array, but it always holds one object here, so every record is saved
             // in a separate call.
-            Account[] objects = new Account[] { obj };
+            Account[] objects = new Account[] { form };
             objFactory.save(new Object[]{context, saveKey, objects});
 
             // 回写保存后的编号
-            int savedId = obj.getId(new Object[0]);
-            msg.setResultId(new Object[]{savedId});
+            int savedId = form.getId(new Object[0]);
+            record.setResultId(new Object[]{savedId});
         }
     }
 
@@ -85,7 +84,6 @@ public class SimpleRecordBatchTask extends BatchSupport {
         // This derived key becomes writeBatch's key, which is XORed again with each step's
         // constant.
         long saveKey = key ^ 0x38E4F1862DBEL;
-        RecordSource[] data = (RecordSource[]) batch;
-        this.writeBatch(saveKey, context, data);
+        this.writeBatch(saveKey, context, (RecordSource[]) batch);
     }
 }

@@ -21,57 +21,55 @@ public class SummaryBatchTask extends DetailTaskBase {
 
         // Only two derived keys here, each the XOR of the incoming key with its own constant.
         long factoryKey = key ^ 0x264829693F18L;
-        long saveKey2 = key ^ 0xE3F242C776DL;
+        long saveKey = key ^ 0xE3F242C776DL;
 
-        RecordSource[] arr = batch;
-        int len = arr.length;
-        for (int i = 0; i < len; i++) {
-            SummaryRecord msg = (SummaryRecord) arr[i];
+        for (int i = 0; i < batch.length; i++) {
+            SummaryRecord record = (SummaryRecord) batch[i];
 
             SummaryRecordFactory factory = new SummaryRecordFactory();
 
             // 加载基础变量
 
-            int category = msg.getCategory(new Object[0]);
+            int category = record.getCategory(new Object[0]);
             // Argument order is category, key, context, which differs from the other factories.
-            WritableSummary obj = factory.create(new Object[]{category, factoryKey, context});
+            WritableSummary form = factory.create(new Object[]{category, factoryKey, context});
 
-            String code = msg.getCode(new Object[0]);
-            obj.setCode(new Object[]{code});
+            String code = record.getCode(new Object[0]);
+            form.setCode(new Object[]{code});
 
-            Date date3 = msg.getDate(new Object[0]);
-            obj.setDate(new Object[]{date3});
+            Date date = record.getDate(new Object[0]);
+            form.setDate(new Object[]{date});
 
-            String remark = msg.getRemark(new Object[0]);
-            obj.setRemark(new Object[]{remark});
+            String remark = record.getRemark(new Object[0]);
+            form.setRemark(new Object[]{remark});
 
-            double amount = msg.getAmount(new Object[0]);
+            double amount = record.getAmount(new Object[0]);
             // The amount is passed alone, with no derived key.
-            obj.setAmount(new Object[]{amount});
+            form.setAmount(new Object[]{amount});
 
             // 加载明细
             ArrayList details = new ArrayList();
-            Iterator iterator = msg.getItems(new Object[0]).iterator();
+            Iterator iterator = record.getItems(new Object[0]).iterator();
             while (iterator.hasNext()) {
                 // Items are read as SubRecord and copied into SubRecordRow, with the first two
                 // values always 0.
-                SubRecord it = (SubRecord) iterator.next();
+                SubRecord sub = (SubRecord) iterator.next();
 
-                details.add(new SubRecordRow(0, 0, it.getKey(new Object[0]), it.getDate(new Object[0]),
-                        it.getCode(new Object[0]), it.getAmount(new Object[0]), it.getQuantity(new Object[0])));
+                details.add(new SubRecordRow(0, 0, sub.getKey(new Object[0]), sub.getDate(new Object[0]),
+                        sub.getCode(new Object[0]), sub.getAmount(new Object[0]), sub.getQuantity(new Object[0])));
             }
-            obj.setItems(new Object[]{details});
+            form.setItems(new Object[]{details});
 
             // 保存报表
             SummaryRecordFactory objFactory = new SummaryRecordFactory();
 
             // The array holds only this object, so each record is saved on its own.
-            SummaryHolder[] objects = new SummaryHolder[] { obj };
-            objFactory.save(new Object[]{context, saveKey2, objects});
+            SummaryHolder[] objects = new SummaryHolder[] { form };
+            objFactory.save(new Object[]{context, saveKey, objects});
 
             // 回写保存后的编号
-            int savedId = obj.getId(new Object[0]);
-            msg.setResultId(new Object[]{savedId});
+            int savedId = form.getId(new Object[0]);
+            record.setResultId(new Object[]{savedId});
         }
     }
 
@@ -83,7 +81,6 @@ public class SummaryBatchTask extends DetailTaskBase {
 
         // This key is XORed again with the step constants in writeBatch.
         long saveKey = key ^ 0x38E4F1862DBEL;
-        RecordSource[] data = (RecordSource[]) batch;
-        writeBatch(saveKey, context, data);
+        writeBatch(saveKey, context, (RecordSource[]) batch);
     }
 }
