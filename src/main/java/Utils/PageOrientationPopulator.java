@@ -19,8 +19,8 @@ class PageOrientationPopulator extends ModelPopulator {
     @Override
     public void populate(Object[] args) {
         // The casts throw ClassCastException unless args holds an Integer and then a Long.
-        int myInt = (int)args[0];
-        long myLong = (long)args[1];
+        int main = (int)args[0];
+        long sub = (long)args[1];
         String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         PageOrientation[] arr = PageOrientation.values();
@@ -33,15 +33,15 @@ class PageOrientationPopulator extends ModelPopulator {
             i++;
             // goes on with the next entry as long as text is set
             while (true) {
-                // For a null text, myLong above 0 returns with no model, and myLong of 0 sets a
+                // For a null text, sub above 0 returns with no model, and sub of 0 sets a
                 // one-entry model.
-                if (myLong > 0) {
+                if (sub > 0) {
                     if (text == null)
                         return;
                 }
                 if (text != null)
                     continue rows;
-                if (myLong >= 0) {
+                if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);
                     return;
                 }

@@ -16,8 +16,8 @@ class UnitListPopulator extends ModelPopulator {
     
     @Override
     public void populate(Object[] args) {
-        int myInt = (int)args[0];
-        long myLong = (long)args[1];
+        int main = (int)args[0];
+        long sub = (long)args[1];
         String text = Messages.text();
         DefaultComboBoxModel rowModel = new DefaultComboBoxModel();
         rows:
@@ -25,15 +25,15 @@ class UnitListPopulator extends ModelPopulator {
             rowModel.addElement(unit);
             // goes on with the next entry as long as text is set
             while (true) {
-                // A null text with myLong of 0 or more returns after one constant and sets no
+                // A null text with sub of 0 or more returns after one constant and sets no
                 // model.
-                if (myLong >= 0) {
+                if (sub >= 0) {
                     if (text == null)
                         return;
                 }
                 if (text != null)
                     continue rows;
-                if (myLong >= 0) {
+                if (sub >= 0) {
                     ((ChoiceBox)component).setModel(rowModel);
                     return;
                 }

@@ -1,8 +1,8 @@
 /*
- * Holds the state of a creditable credit note as plain private fields on top of BaseDocument.
+ * Holds the state of a creditable credit note as plain private fields on top of BaseDeliveryNote.
  * Every value is reached through a get/set pair that takes an Object[] instead of typed arguments.
  * The long constructor splits its arguments: the first thirty go into fields declared here, and
- * the rest, from countryId onward, go to the BaseDocument constructor. The two sets are kept
+ * the rest, from countryId onward, go to the BaseDeliveryNote constructor. The two sets are kept
  * apart, so notes stored here and notes2 handed to the base are separate values, and no setter in
  * this class writes to the base. Getters ignore their argument array, so callers may pass null or
  * an empty array to them.
@@ -342,7 +342,7 @@ public class CreditableCreditNote2 extends BaseDeliveryNote {
     }
 
 	/**
-	 * These fields are private to this class and separate from whatever the BaseDocument
+	 * These fields are private to this class and separate from whatever the BaseDeliveryNote
 	 * constructor stores, even where names echo parameters sent to it, such as signature versus
 	 * signature2.
 	 */

@@ -1,6 +1,6 @@
 /*
  * Keeps the state of a creditable devolution delivery note as seventeen private fields on top of
- * BaseDocument, each reached through a get/set pair that takes an Object[]. Unlike the credit note
+ * BaseDeliveryNote, each reached through a get/set pair that takes an Object[]. Unlike the credit note
  * class, its constructor passes the unsuffixed signature, notes, currency and cancelled arguments
  * straight to the base, because no fields of those names are declared here. Status, total, posted
  * and sequence each have a local field here plus a separate suffixed copy that is sent to the
