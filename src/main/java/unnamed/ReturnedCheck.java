@@ -134,12 +134,9 @@ public class ReturnedCheck extends BaseDeliveryNote{
 	public void setNumber(Object[] args) {
         number = ((Integer)args[0]).intValue();
         // Recompute the date from the base date offset by the new number
-        Date start = documentDate;
         // documentDate is read at call time; changing it later leaves date stale until setNumber runs
         // again.
-        int offset = number;
-        Object[] dateArgs = new Object[2]; dateArgs[0] = start; dateArgs[1] = offset;
-        date = Utils.DateHelper.offsetDate(dateArgs);
+        date = Utils.DateHelper.offsetDate(new Object[] {documentDate, number});
     }
 
     public Date getDate(Object[] args) { return date;}
